@@ -1,0 +1,13 @@
+package app.auth
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
+
+@Composable fun RtlContentLambda() {
+    // Forces right-to-left layout for all nested content, whatever the device locale.
+    CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
+        ComposableSingletons.content()
+    }
+}

@@ -1,0 +1,34 @@
+package app.budget.report;
+
+import app.di.Equality;
+import app.text.ErrorEvent;
+
+/**
+ * This report state carries an error message to show.
+ */
+public final class ShowErrorEvent2 extends ReportState {
+    public final String message;
+
+    public ShowErrorEvent2(String message) {
+        this.message = message;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShowErrorEvent2)) {
+            return false;
+        }
+        return Equality.areEqual(this.message, ((ShowErrorEvent2) obj).message);
+    }
+
+    public final int hashCode() {
+        // The message must be non-null, or this throws.
+        return this.message.hashCode();
+    }
+
+    public final String toString() {
+        return ErrorEvent.build(new StringBuilder("Error(message="), this.message, ")");
+    }
+}

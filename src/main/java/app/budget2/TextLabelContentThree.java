@@ -1,0 +1,24 @@
+package app.budget2;
+
+import Q.q4_2;
+
+public final class TextLabelContentThree implements g4.e_2 {
+    public static final TextLabelContentThree INSTANCE = new TextLabelContentThree();
+
+    /**
+     * The skip test reads only bits 0 and 1 of changed. Higher bits never affect it, so 2 and 34
+     * behave alike.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        T.o_2 _composer = (T.o_2) composer;
+        T.s_2 composerImpl;
+        // Skip when nothing changed and the composer is able to skip
+        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (T.s_2) _composer).G()) {
+            composerImpl.V();
+        } else {
+            q4_2.b("ریال", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, _composer, 6, 0, 131070);
+        }
+        return U3.A_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.chat;
+
+import app.core.StringBuilders;
+import app.di.Equality;
+
+/**
+ * A chat failure carrying the text to show. Two instances are equal exactly when their messages
+ * are equal, and the hash follows the message to match.
+ */
+public final class ChatErrorState extends ChatState {
+    public final String message;
+
+    public ChatErrorState(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ChatErrorState)) {
+            return false;
+        }
+        ChatErrorState other = (ChatErrorState) o;
+        if (!Equality.areEqual(message, other.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilders.appendToString(new StringBuilder("Error(message="), message, ")");
+    }
+}

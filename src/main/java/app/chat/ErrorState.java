@@ -1,0 +1,36 @@
+package app.chat;
+
+import app.core.StringBuilders;
+
+/**
+ * Failed goal plan result. Equality and hash use only the message, and hashCode dereferences it,
+ * so the message must be non-null.
+ */
+public final class ErrorState extends GoalPlanState {
+    public final String message;
+
+    public ErrorState(String str) {
+        this.message = str;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorState)) {
+            return false;
+        }
+        return l3.q_2.p(this.message, ((ErrorState) obj).message);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return StringBuilders.appendWithSuffix(new StringBuilder("Error(message="), this.message, ")");
+    }
+}

@@ -1,0 +1,122 @@
+package app.data.entity;
+
+import A1.StringBuilders;
+
+import k.ComposerHelper;
+
+import app.di.Equality;
+
+import w.DashboardState;
+
+/**
+ * A parser rule as synced locally. serverId is a primitive here, so every rule carries one.
+ */
+public final class LocalSmsParserRuleEntity {
+    public final long id;
+
+    public final long serverId;
+    public final String bankName;
+    public final String senderPattern;
+    public final String transactionType;
+    public final String requiredKeywordsJson;
+    public final String excludedKeywordsJson;
+    public final String amountRegex;
+    public final String descriptionRegex;
+    public final String categoryId;
+    /**
+     * Both bounds may be null.
+     */
+    public final Long minAmount;
+    public final Long maxAmount;
+    public final int priority;
+    public final boolean isActive;
+    public final long lastSyncedAt;
+
+    /**
+     * descriptionRegex, minAmount and maxAmount are the only nullable references. The keyword
+     * fields are kept as raw JSON text and are not parsed here.
+     */
+    public LocalSmsParserRuleEntity(long id, long serverId, String bankName, String senderPattern, String transactionType, String requiredKeywordsJson, String excludedKeywordsJson, String amountRegex, String descriptionRegex, String categoryId, Long minAmount, Long maxAmount, int priority, boolean isActive, long lastSyncedAt) {
+        Equality.checkNotNull("bankName", bankName);
+        Equality.checkNotNull("senderPattern", senderPattern);
+        Equality.checkNotNull("transactionType", transactionType);
+        Equality.checkNotNull("requiredKeywordsJson", requiredKeywordsJson);
+        Equality.checkNotNull("excludedKeywordsJson", excludedKeywordsJson);
+        Equality.checkNotNull("amountRegex", amountRegex);
+        Equality.checkNotNull("categoryId", categoryId);
+        this.id = id;
+        this.serverId = serverId;
+        this.bankName = bankName;
+        this.senderPattern = senderPattern;
+        this.transactionType = transactionType;
+        this.requiredKeywordsJson = requiredKeywordsJson;
+        this.excludedKeywordsJson = excludedKeywordsJson;
+        this.amountRegex = amountRegex;
+        this.descriptionRegex = descriptionRegex;
+        this.categoryId = categoryId;
+        this.minAmount = minAmount;
+        this.maxAmount = maxAmount;
+        this.priority = priority;
+        this.isActive = isActive;
+        this.lastSyncedAt = lastSyncedAt;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof LocalSmsParserRuleEntity)) {
+            return false;
+        }
+        LocalSmsParserRuleEntity other = (LocalSmsParserRuleEntity) o;
+        // Compares all fields, including lastSyncedAt. The same rule stored after two different
+        // syncs is unequal.
+        return id == other.id
+                && serverId == other.serverId
+                && Equality.areEqual(bankName, other.bankName)
+                && Equality.areEqual(senderPattern, other.senderPattern)
+                && Equality.areEqual(transactionType, other.transactionType)
+                && Equality.areEqual(requiredKeywordsJson, other.requiredKeywordsJson)
+                && Equality.areEqual(excludedKeywordsJson, other.excludedKeywordsJson)
+                && Equality.areEqual(amountRegex, other.amountRegex)
+                && Equality.areEqual(descriptionRegex, other.descriptionRegex)
+                && Equality.areEqual(categoryId, other.categoryId)
+                && Equality.areEqual(minAmount, other.minAmount)
+                && Equality.areEqual(maxAmount, other.maxAmount)
+                && priority == other.priority
+                && isActive == other.isActive
+                && lastSyncedAt == other.lastSyncedAt;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Same fields in the same order as equals, so equal rules hash equally. Nullable fields
+        // add 0 when null.
+        int result = Long.hashCode(id) * 31;
+        result = ComposerHelper.combineLong(serverId, result, 31);
+        result = StringBuilders.combineString(bankName, result, 31);
+        result = StringBuilders.combineString(senderPattern, result, 31);
+        result = StringBuilders.combineString(transactionType, result, 31);
+        result = StringBuilders.combineString(requiredKeywordsJson, result, 31);
+        result = StringBuilders.combineString(excludedKeywordsJson, result, 31);
+        result = StringBuilders.combineString(amountRegex, result, 31);
+        result = (result + (descriptionRegex == null ? 0 : descriptionRegex.hashCode())) * 31;
+        result = StringBuilders.combineString(categoryId, result, 31);
+        result = (result + (minAmount == null ? 0 : minAmount.hashCode())) * 31;
+        result = (result + (maxAmount == null ? 0 : maxAmount.hashCode())) * 31;
+        result = DashboardState.combineInt(priority, result, 31);
+        result = ComposerHelper.combineBoolean(isActive, result, 31);
+        // lastSyncedAt is added last, without a trailing multiply by 31.
+        return Long.hashCode(lastSyncedAt) + result;
+    }
+
+    @Override
+    public final String toString() {
+        // Prints the regex and keyword strings verbatim.
+        return "LocalSmsParserRuleEntity(id=" + id + ", serverId=" + serverId + ", bankName=" + bankName + ", senderPattern=" + senderPattern
+                + ", transactionType=" + transactionType + ", requiredKeywordsJson=" + requiredKeywordsJson + ", excludedKeywordsJson=" + excludedKeywordsJson
+                + ", amountRegex=" + amountRegex + ", descriptionRegex=" + descriptionRegex + ", categoryId=" + categoryId + ", minAmount=" + minAmount
+                + ", maxAmount=" + maxAmount + ", priority=" + priority + ", isActive=" + isActive + ", lastSyncedAt=" + lastSyncedAt + ")";
+    }
+}

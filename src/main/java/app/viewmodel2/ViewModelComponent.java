@@ -1,0 +1,6 @@
+package app.viewmodel2;
+
+/**
+ * Marker interface with no members of its own.
+ */
+public interface ViewModelComponent extends HiltComponent {}

@@ -1,0 +1,23 @@
+package app.wealth.ui2;
+
+/**
+ * Same icon, color and value 15 as SaveIcon; the two are separate singletons.
+ */
+public final class EditIcon implements g4.e_2 {
+    public static final EditIcon INSTANCE = new EditIcon();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        T.o_2 composer = (T.o_2) obj;
+        // With the low two bits equal to 2 and G() passing, V() is called and nothing is drawn.
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            T.s_2 composerImpl = (T.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return U3.A_2.a;
+            }
+        }
+        Q.g1_2.b(app.database.util.U_2.a(), null, androidx.compose.foundation.layout.c_2.l(f0.o_2.b, 15), WealthScreensKt.colorRed, composer, 3504, 0);
+        return U3.A_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.wealth.ui2;
+
+import app.core.StringBuilders;
+
+/**
+ * Error state carrying only a message.
+ */
+public final class ErrorState extends WealthUiState {
+    public final String message;
+
+    public ErrorState(String str) {
+        this.message = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorState)) {
+            return false;
+        }
+        // Equality and hash use message alone, so two errors with the same text compare equal.
+        return l3.q_2.p(this.message, ((ErrorState) obj).message);
+    }
+
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public final String toString() {
+        return StringBuilders.appendToString(new StringBuilder("Error(message="), this.message, ")");
+    }
+}

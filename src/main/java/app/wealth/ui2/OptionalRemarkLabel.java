@@ -1,0 +1,23 @@
+package app.wealth.ui2;
+
+/**
+ * Uses the same string and flags as OptionalNoteLabel; the two are separate singletons.
+ */
+public final class OptionalRemarkLabel implements g4.e_2 {
+    public static final OptionalRemarkLabel INSTANCE = new OptionalRemarkLabel();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        T.o_2 composer = (T.o_2) obj;
+        // With the low two bits equal to 2 and G() passing, V() is called and nothing is drawn.
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            T.s_2 composerImpl = (T.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return U3.A_2.a;
+            }
+        }
+        Q.q4_2.b("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        return U3.A_2.a;
+    }
+}

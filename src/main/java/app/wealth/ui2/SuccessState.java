@@ -1,0 +1,36 @@
+package app.wealth.ui2;
+
+import ir.quadalin.android.data.remote.model.WealthSummaryResponse;
+
+/**
+ * Success state wrapping the loaded summary.
+ */
+public final class SuccessState extends WealthUiState {
+    public final WealthSummaryResponse data;
+
+    public SuccessState(WealthSummaryResponse wealthSummaryResponse) {
+        // data goes through the same check as other non-optional parameters before it is stored.
+        l3.q_2.z("data", wealthSummaryResponse);
+        this.data = wealthSummaryResponse;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SuccessState)) {
+            return false;
+        }
+        // Equality and hash follow data only, so equal summaries give equal states.
+        return l3.q_2.p(this.data, ((SuccessState) obj).data);
+    }
+
+    public final int hashCode() {
+        return this.data.hashCode();
+    }
+
+    public final String toString() {
+        return "Success(data=" + this.data + ")";
+    }
+}

@@ -1,0 +1,23 @@
+package app.wealth.ui2;
+
+/**
+ * Fixed label text with every optional argument left at its default.
+ */
+public final class TypeLabel implements g4.e_2 {
+    public static final TypeLabel INSTANCE = new TypeLabel();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        T.o_2 composer = (T.o_2) obj;
+        // With the low two bits equal to 2 and G() passing, V() is called and nothing is drawn.
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            T.s_2 composerImpl = (T.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return U3.A_2.a;
+            }
+        }
+        Q.q4_2.b("\u0646\u0648\u0639 \u062f\u0627\u0631\u0627\u06cc\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        return U3.A_2.a;
+    }
+}
