@@ -1,8 +1,8 @@
 package app.data.entity;
 
-import A1.StringBuilders;
+import app.core.StringBuilders;
 
-import k.ComposerHelper;
+import app.util.ComposerHelper;
 
 import app.di.Equality;
 

@@ -98,7 +98,7 @@ public final class AllocationDto {
         public AllocationDto deserialize(Decoder decoder) {
             q_2.z("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 input = decoder.beginStructure(descriptor2);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor2));
             // Each decoded element sets bit 1 << index, so a complete object ends with mask
             // 0b11111111 = 255. If only slug is missing, the mask is 255 - 2 = 253.
             int mask = 0;
@@ -166,8 +166,8 @@ public final class AllocationDto {
             q_2.z("encoder", encoder);
             q_2.z("value", allocationDto);
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 output = encoder.beginStructure(descriptor2);
-            s2.a_2 elementEncoder = (s2.a_2) output;
+            b_2 output = b_2.of(encoder.beginStructure(descriptor2));
+            s2.a_2 elementEncoder = s2.a_2.of(output);
             // All eight fields are written unconditionally and in index order, since none has a
             // fallback to skip.
             elementEncoder.M(descriptor2, 0, allocationDto.fundId);

@@ -100,7 +100,7 @@ public final class ApiResponse<T> {
         public ApiResponse<T> deserialize(Decoder decoder) {
             q_2.z("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.beginStructure(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = ApiResponse.fieldSerializers;
             int mask = 0;
             boolean reading = true;
@@ -146,7 +146,7 @@ public final class ApiResponse<T> {
             q_2.z("encoder", encoder);
             q_2.z("value", apiResponse);
             SerialDescriptor descriptor = getDescriptor();
-            b_2 output = encoder.beginStructure(descriptor);
+            b_2 output = b_2.of(encoder.beginStructure(descriptor));
             KSerializer typeSerializer = this.typeSerial0;
             Companion companion = ApiResponse.Companion;
             // A null field is skipped unless output.q(descriptor) returns true. A non-null field

@@ -91,7 +91,7 @@ public final class IncomeItemDto {
         public IncomeItemDto deserialize(Decoder decoder) {
             q_2.z("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 input = decoder.beginStructure(descriptor2);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor2));
             String title = null;
             long itemId = 0;
             long amount = 0;
@@ -139,8 +139,8 @@ public final class IncomeItemDto {
             q_2.z("encoder", encoder);
             q_2.z("value", incomeItemDto);
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 output = encoder.beginStructure(descriptor2);
-            s2.a_2 elementEncoder = (s2.a_2) output;
+            b_2 output = b_2.of(encoder.beginStructure(descriptor2));
+            s2.a_2 elementEncoder = s2.a_2.of(output);
             elementEncoder.M(descriptor2, 0, incomeItemDto.itemId);
             // The title is only written when it differs from its default.
             if (elementEncoder.q(descriptor2) || !q_2.p(incomeItemDto.title, "درآمد")) {

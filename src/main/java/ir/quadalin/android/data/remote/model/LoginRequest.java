@@ -77,7 +77,7 @@ public final class LoginRequest {
         public LoginRequest deserialize(Decoder decoder) {
             q_2.z("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 input = decoder.beginStructure(descriptor2);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor2));
             // Both values are held as Object while decoding and are cast to String only when the
             // request is built.
             Object email = null;
@@ -112,7 +112,7 @@ public final class LoginRequest {
             q_2.z("encoder", encoder);
             q_2.z("value", loginRequest);
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 output = encoder.beginStructure(descriptor2);
+            b_2 output = b_2.of(encoder.beginStructure(descriptor2));
             // A null email or password is left out unless output.q(descriptor2) returns true. If
             // both are null, the structure is written with no elements.
             if (output.q(descriptor2) || loginRequest.email != null) {

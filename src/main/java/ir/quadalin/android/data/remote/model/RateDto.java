@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import annotation.Keep;
 
-import compose.ComposerHelper;
+import app.util.ComposerHelper;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.di.Equality;
 
-import app.database.util.SyviNexScreensKt;
+import app.database.util.h5;
 import util.StatusIndicator;
 
 import kotlinx.serialization.Serializable;
@@ -69,7 +69,7 @@ public final class RateDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only "updated_at" accepts an explicit null. "trend" is optional but must be a string
             // when present.
-            return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, stringSerializer, SyviNexScreensKt.makeNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, stringSerializer, h5.o(stringSerializer)};
         }
 
         @Override

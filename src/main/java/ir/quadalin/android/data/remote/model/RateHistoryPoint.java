@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import annotation.Keep;
 
-import compose.ComposerHelper;
+import app.util.ComposerHelper;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

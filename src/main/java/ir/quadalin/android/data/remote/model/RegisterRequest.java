@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.di.Equality;
 
-import app.database.util.SyviNexScreensKt;
+import app.database.util.h5;
 import util.StatusIndicator;
 
 import kotlinx.serialization.Serializable;
@@ -69,7 +69,7 @@ public final class RegisterRequest {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only "phone" may be an explicit null. "monthly_income" and "locale" are optional but
             // must be strings when present.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, SyviNexScreensKt.makeNullable(stringSerializer), stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, h5.o(stringSerializer), stringSerializer, stringSerializer};
         }
 
         @Override

@@ -108,7 +108,7 @@ public final class SyncItemResult {
         public final void serialize(Encoder encoder, SyncItemResult value) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            s2.a_2 writer = (s2.a_2) output;
+            s2.a_2 writer = s2.a_2.of(output);
             writer.encodeStringElement(serialDescriptor, 0, value.localUuid);
             writer.encodeStringElement(serialDescriptor, 1, value.status);
             // optional elements are written only when defaults are encoded or the value differs from the default

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -117,7 +117,7 @@ public final class SyncPullResponse {
 
         public final void serialize(Encoder encoder, SyncPullResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            B4.b_2 output = B4.b_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = SyncPullResponse.Companion;
             // collections are written only when defaults are encoded or they are not empty
             boolean encodeExpensesDefault = output.q(serialDescriptor);
@@ -129,23 +129,23 @@ public final class SyncPullResponse {
             // original empty list.
             if (encodeExpensesDefault || !Intrinsics.areEqual(expenses, emptyList)) {
                 KSerializer serializer = kSerializerArr[0];
-                ((s2.a_2) output).encodeSerializableElement(serialDescriptor, 0, serializer, expenses);
+                (s2.a_2.of(output)).encodeSerializableElement(serialDescriptor, 0, serializer, expenses);
             }
             boolean encodeIncomeEntriesDefault = output.q(serialDescriptor);
             List incomeEntries = value.incomeEntries;
             if (encodeIncomeEntriesDefault || !Intrinsics.areEqual(incomeEntries, emptyList)) {
                 KSerializer serializer = kSerializerArr[1];
-                ((s2.a_2) output).encodeSerializableElement(serialDescriptor, 1, serializer, incomeEntries);
+                (s2.a_2.of(output)).encodeSerializableElement(serialDescriptor, 1, serializer, incomeEntries);
             }
             boolean encodeDeletedIdsDefault = output.q(serialDescriptor);
             Map deletedIds = value.deletedIds;
             // Map equality applies here too: any empty map is omitted and decodes back to
             // EmptyMap.
-            if (encodeDeletedIdsDefault || !Intrinsics.areEqual(deletedIds, EmptyMap.INSTANCE)) {
+            if (encodeDeletedIdsDefault || !Intrinsics.areEqual(deletedIds, MapsKt.emptyMap())) {
                 KSerializer serializer = kSerializerArr[2];
-                ((s2.a_2) output).encodeSerializableElement(serialDescriptor, 2, serializer, deletedIds);
+                (s2.a_2.of(output)).encodeSerializableElement(serialDescriptor, 2, serializer, deletedIds);
             }
-            s2.a_2 writer = (s2.a_2) output;
+            s2.a_2 writer = s2.a_2.of(output);
             // Required elements are always written, whatever the defaults setting.
             writer.encodeStringElement(serialDescriptor, 3, value.serverTime);
             writer.encodeStringElement(serialDescriptor, 4, value.nextCursor);
@@ -195,7 +195,7 @@ public final class SyncPullResponse {
             this.incomeEntries = incomeEntries;
         }
         if ((seen1 & 4) == 0) {
-            this.deletedIds = EmptyMap.INSTANCE;
+            this.deletedIds = MapsKt.emptyMap();
         } else {
             this.deletedIds = deletedIds;
         }

@@ -87,7 +87,7 @@ public final class SyncPushRequest {
         public final void serialize(Encoder encoder, SyncPushRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            s2.a_2 writer = (s2.a_2) output;
+            s2.a_2 writer = s2.a_2.of(output);
             writer.encodeStringElement(serialDescriptor, 0, value.clientId);
             // items is written even when empty, since it has no default. Decoding with this class
             // rejects a payload that lacks it.

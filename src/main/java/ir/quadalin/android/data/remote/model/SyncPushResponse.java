@@ -81,7 +81,7 @@ public final class SyncPushResponse {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer serializer = SyncPushResponse.$childSerializers[0];
             List results = value.results;
-            ((s2.a_2) output).encodeSerializableElement(serialDescriptor, 0, serializer, results);
+            (s2.a_2.of(output)).encodeSerializableElement(serialDescriptor, 0, serializer, results);
             output.endStructure(serialDescriptor);
         }
 

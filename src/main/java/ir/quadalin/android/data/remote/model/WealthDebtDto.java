@@ -6,7 +6,7 @@ import B4.b_2;
 
 import U3.d_2;
 
-import helpers.ComposerHelper;
+import app.util.ComposerHelper;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -268,8 +268,8 @@ public final class WealthDebtDto {
       q_2.z("encoder", encoder);
       q_2.z("value", wealthDebtDto);
       SerialDescriptor serialDescriptor = getDescriptor();
-      b_2 output = encoder.a(serialDescriptor);
-      s2.a_2 elementOutput = (s2.a_2) output;
+      b_2 output = b_2.of(encoder.beginStructure(serialDescriptor));
+      s2.a_2 elementOutput = s2.a_2.of(output);
       elementOutput.M(serialDescriptor, 0, wealthDebtDto.id);
       elementOutput.O(serialDescriptor, 1, wealthDebtDto.debtType);
       elementOutput.O(serialDescriptor, 2, wealthDebtDto.title);

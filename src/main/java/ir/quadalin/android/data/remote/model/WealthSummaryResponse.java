@@ -4,7 +4,7 @@ import B4.b_2;
 
 import C4.d_2;
 
-import helpers.ComposerHelper;
+import app.util.ComposerHelper;
 
 import java.util.List;
 
@@ -211,31 +211,31 @@ public final class WealthSummaryResponse {
       q_2.z("encoder", encoder);
       q_2.z("value", wealthSummaryResponse);
       SerialDescriptor serialDescriptor = getDescriptor();
-      b_2 output = encoder.a(serialDescriptor);
+      b_2 output = b_2.of(encoder.beginStructure(serialDescriptor));
       Companion companion = WealthSummaryResponse.Companion;
       if (output.q(serialDescriptor) || wealthSummaryResponse.success) {
-        ((s2.a_2) output).I(serialDescriptor, 0, wealthSummaryResponse.success);
+        (s2.a_2.of(output)).I(serialDescriptor, 0, wealthSummaryResponse.success);
       }
       // EmptyList.INSTANCE is the same default the constructor assigns for a missing key, so an
       // empty assets list may be left out.
       if (output.q(serialDescriptor) || !q_2.p(wealthSummaryResponse.assets, EmptyList.INSTANCE)) {
-        ((s2.a_2) output).N(serialDescriptor, 1, WealthSummaryResponse.fieldSerializers[1], wealthSummaryResponse.assets);
+        (s2.a_2.of(output)).N(serialDescriptor, 1, WealthSummaryResponse.fieldSerializers[1], wealthSummaryResponse.assets);
       }
       if (output.q(serialDescriptor) || !q_2.p(wealthSummaryResponse.debts, EmptyList.INSTANCE)) {
-        ((s2.a_2) output).N(serialDescriptor, 2, WealthSummaryResponse.fieldSerializers[2], wealthSummaryResponse.debts);
+        (s2.a_2.of(output)).N(serialDescriptor, 2, WealthSummaryResponse.fieldSerializers[2], wealthSummaryResponse.debts);
       }
       // Under Double.compare, -0.0 is not equal to 0.0, so a total of -0.0 is written.
       if (output.q(serialDescriptor) || Double.compare(wealthSummaryResponse.totalAssets, 0.0d) != 0) {
-        ((s2.a_2) output).J(serialDescriptor, 3, wealthSummaryResponse.totalAssets);
+        (s2.a_2.of(output)).J(serialDescriptor, 3, wealthSummaryResponse.totalAssets);
       }
       if (output.q(serialDescriptor) || Double.compare(wealthSummaryResponse.totalDebts, 0.0d) != 0) {
-        ((s2.a_2) output).J(serialDescriptor, 4, wealthSummaryResponse.totalDebts);
+        (s2.a_2.of(output)).J(serialDescriptor, 4, wealthSummaryResponse.totalDebts);
       }
       if (output.q(serialDescriptor) || Double.compare(wealthSummaryResponse.netWorth, 0.0d) != 0) {
-        ((s2.a_2) output).J(serialDescriptor, 5, wealthSummaryResponse.netWorth);
+        (s2.a_2.of(output)).J(serialDescriptor, 5, wealthSummaryResponse.netWorth);
       }
       if (output.q(serialDescriptor) || Double.compare(wealthSummaryResponse.totalMonthlyDebt, 0.0d) != 0) {
-        ((s2.a_2) output).J(serialDescriptor, 6, wealthSummaryResponse.totalMonthlyDebt);
+        (s2.a_2.of(output)).J(serialDescriptor, 6, wealthSummaryResponse.totalMonthlyDebt);
       }
       output.b(serialDescriptor);
     }

@@ -1,0 +1,15 @@
+// Stand-in for an R8 outline class: the String hash and StringBuilder steps of generated data classes.
+package A1;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static int g(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String p(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for R8 outline classes (app.core.StringBuilders, A1.StringBuilders): hash and StringBuilder steps.
+package app.core;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static int hashStep(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int combineString(String value, int hash, int multiplier) {
+        return hashStep(value, hash, multiplier);
+    }
+
+    public static int addHash(Object value, int hash, int multiplier) {
+        return hashStep(value, hash, multiplier);
+    }
+
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendClosing(StringBuilder builder, Object value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+}
