@@ -39,8 +39,8 @@ public final class SyncQueueUpdateCallable implements Callable {
                 // The statement is acquired before the transaction begins and released in the
                 // outer finally, so it goes back even if the transaction throws.
                 i_2 statement = sharedStatement.acquire();
-                statement.Q(1, this.rowId);
-                statement.Q(2, this.timestamp);
+                statement.Q(1, this.timestamp);
+                statement.Q(2, this.rowId);
                 try {
                     roomDatabase.beginTransaction();
                     try {
@@ -60,8 +60,8 @@ public final class SyncQueueUpdateCallable implements Callable {
                 SharedSQLiteStatement sharedStatement = this.owner.markDoneStatement;
                 RoomDatabase roomDatabase = this.owner.database;
                 i_2 statement = sharedStatement.acquire();
-                statement.Q(1, this.rowId);
-                statement.Q(2, this.timestamp);
+                statement.Q(1, this.timestamp);
+                statement.Q(2, this.rowId);
                 try {
                     roomDatabase.beginTransaction();
                     try {

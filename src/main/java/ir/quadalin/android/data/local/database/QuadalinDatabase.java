@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase;
 
 import app.localdb.ExpenseDao;
 import app.localdb.IncomeDao;
+import app.localdb.LocalRecordDao;
 import app.localdb.SyncQueueDao;
 import app.localdb.SyncLogDao;
 
@@ -15,4 +16,5 @@ public abstract class QuadalinDatabase extends RoomDatabase {
     public abstract IncomeDao getIncomeDao();
     public abstract SyncQueueDao getSyncQueueDao();
     public abstract SyncLogDao getSyncLogDao();
+    public abstract LocalRecordDao getLocalRecordDao();
 }

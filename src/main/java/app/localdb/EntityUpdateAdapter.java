@@ -18,9 +18,9 @@ public final class EntityUpdateAdapter extends EntityDeletionOrUpdateAdapter {
      * entity holds the owner passed in, not a row; the rows to update arrive in bind.
      */
     public EntityUpdateAdapter(Object owner, RoomDatabase database, int kind) {
+        super(database);
         this.kind = kind;
         this.entity = owner;
-        super(database);
     }
 
     @Override // androidx.room.EntityDeletionOrUpdateAdapter

@@ -95,7 +95,7 @@ public final class RoomSchemaDelegate extends G_2 {
         sqf.q("DROP TABLE IF EXISTS `sync_logs`");
         
         // Callbacks are told only after all six tables are gone. A null list skips notification.
-        final List<? extends D_2> callbacks = QuadalinDatabase_Impl.getCallbacks(database);
+        final List<? extends D_2> callbacks = QuadalinDatabase_Impl.callbacksOnDestructiveMigration(database);
         if (callbacks != null) {
             for (D_2 callback : callbacks) {
                 callback.onDestructiveMigration(db);
@@ -106,7 +106,7 @@ public final class RoomSchemaDelegate extends G_2 {
     @Override
     public final void onCreate(final b_2 db) {
         // A null list means no callbacks run. The tables are not touched here.
-        final List<? extends D_2> callbacks = QuadalinDatabase_Impl.getCallbacksList(database);
+        final List<? extends D_2> callbacks = QuadalinDatabase_Impl.callbacksOnCreate(database);
         if (callbacks != null) {
             for (D_2 callback : callbacks) {
                 callback.onCreate(db);
@@ -122,7 +122,7 @@ public final class RoomSchemaDelegate extends G_2 {
         QuadalinDatabase_Impl.setDatabase(database, sqf);
         database.internalInitInvalidationTracker(db);
         
-        final List<? extends D_2> callbacks = QuadalinDatabase_Impl.getCallbacksView(database);
+        final List<? extends D_2> callbacks = QuadalinDatabase_Impl.callbacksOnOpen(database);
         if (callbacks != null) {
             for (D_2 callback : callbacks) {
                 callback.onOpen(db);

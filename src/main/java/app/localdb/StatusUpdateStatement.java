@@ -11,8 +11,8 @@ public final class StatusUpdateStatement extends SharedSQLiteStatement {
     public final int kind;
 
     public StatusUpdateStatement(RoomDatabase database, int kind) {
-        this.kind = kind;
         super(database);
+        this.kind = kind;
     }
 
     @Override // androidx.room.SharedSQLiteStatement

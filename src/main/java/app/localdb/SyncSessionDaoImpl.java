@@ -2,7 +2,7 @@ package app.localdb;
 
 import androidx.room.RoomDatabase;
 
-public final class SyncSessionDaoImpl implements SyncQueueDao {
+public final class SyncSessionDaoImpl implements SyncLogDao {
     public final RoomDatabase database;
     public final EntityInsertAdapter sessionInsertAdapter;
     public final EntityUpdateAdapter sessionUpdateAdapter;

@@ -22,9 +22,9 @@ public final class EntityInsertAdapter extends EntityInsertionAdapter {
      * bind.
      */
     public EntityInsertAdapter(Object owner, RoomDatabase database, int kind) {
+        super(database);
         this.kind = kind;
         this.entity = owner;
-        super(database);
     }
 
     @Override // androidx.room.EntityInsertionAdapter

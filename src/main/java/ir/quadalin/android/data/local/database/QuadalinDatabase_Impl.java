@@ -25,6 +25,7 @@ import app.localdb.ExpenseDao;
 import app.localdb.LocalExpenseDao;
 import app.localdb.IncomeDao;
 import app.localdb.LocalRecordDao;
+import app.localdb.LocalRecordDaoImpl;
 import app.localdb.RuleDaoImpl;
 import app.localdb.CoroutineResults;
 import app.localdb.SyncQueueDao;
@@ -41,8 +42,9 @@ import app.database.schema.RoomSchemaDelegate;
 public final class QuadalinDatabase_Impl extends QuadalinDatabase {
     public volatile LocalExpenseDao expenseDao;
     public volatile RuleDaoImpl incomeDao;
-    public volatile SyncSessionDaoImpl syncQueueDao;
-    public volatile SyncQueueDaoImpl syncLogDao;
+    public volatile SyncQueueDaoImpl syncQueueDao;
+    public volatile SyncSessionDaoImpl syncLogDao;
+    public volatile LocalRecordDaoImpl localRecordDao;
 
     // Accessors used by the schema delegate
     public static List callbacksOnDestructiveMigration(QuadalinDatabase_Impl impl) {
@@ -144,7 +146,7 @@ public final class QuadalinDatabase_Impl extends QuadalinDatabase {
         }
         synchronized(this) {
             if (this.syncQueueDao == null) {
-                this.syncQueueDao = new SyncSessionDaoImpl(this);
+                this.syncQueueDao = new SyncQueueDaoImpl(this);
             }
             return this.syncQueueDao;
         }
@@ -157,9 +159,22 @@ public final class QuadalinDatabase_Impl extends QuadalinDatabase {
         }
         synchronized(this) {
             if (this.syncLogDao == null) {
-                this.syncLogDao = new SyncQueueDaoImpl(this);
+                this.syncLogDao = new SyncSessionDaoImpl(this);
             }
             return this.syncLogDao;
+        }
+    }
+
+    @Override
+    public final LocalRecordDao getLocalRecordDao() {
+        if (this.localRecordDao != null) {
+            return this.localRecordDao;
+        }
+        synchronized(this) {
+            if (this.localRecordDao == null) {
+                this.localRecordDao = new LocalRecordDaoImpl(this);
+            }
+            return this.localRecordDao;
         }
     }
 
