@@ -57,4 +57,9 @@ public final class Equality {
     public static void y(String expression, Object value) {
         checkNotNullExpressionValue(expression, value);
     }
+
+    /** kotlinx.coroutines.flow.distinctUntilChanged, merged here by R8. */
+    public static kotlinx.coroutines.flow.Flow distinctUntilChanged(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under another name (type only).
+package A0;
+
+public interface M_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.android.internal.builders.ViewModelComponentBuilder (named components.ComponentBuilder): a marker type.
+package components;
+
+public interface ComponentBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 (renamed g4.a_2).
+package g4;
+
+public interface a_2 extends functions.Function0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under another name (type only; values are the Kotlin TextStyle).
+package text;
+
+public interface TextStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint (named viewmodels.ViewModelHost): a marker type.
+package viewmodels;
+
+public interface ViewModelHost {
+}
