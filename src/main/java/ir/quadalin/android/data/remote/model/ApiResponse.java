@@ -33,7 +33,7 @@ public final class ApiResponse<T> {
 
     public static final Companion Companion = new Companion();
 
-    public final Object data;
+    public final T data;
 
     public final String error;
 
@@ -177,7 +177,7 @@ public final class ApiResponse<T> {
         if ((seenMask & 1) == 0) {
             this.data = null;
         } else {
-            this.data = data;
+            this.data = (T) data;
         }
         if ((seenMask & 2) == 0) {
             this.error = null;

@@ -33,8 +33,8 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class SyncPullResponse {
-    public final List expenses;
-    public final List incomeEntries;
+    public final List<Map<String, String>> expenses;
+    public final List<Map<String, String>> incomeEntries;
     public final Map deletedIds;
     public final String serverTime;
     public final String nextCursor;

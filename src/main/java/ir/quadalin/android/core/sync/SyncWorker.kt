@@ -1,25 +1,34 @@
 package ir.quadalin.android.core.sync
 
 import android.content.Context
+import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
 import java.util.UUID
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
+import json.JsonSerializer as Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import retrofit2.HttpException
 import app.network.ApiService
+import ir.quadalin.android.data.remote.model.SyncPullResponse
 import app.localdb.ExpenseDao
-import dao.IncomeDao
+import app.localdb.LocalRecordDao as IncomeDao
 import app.localdb.SyncLogDao
 import app.localdb.SyncQueueDao
 import app.data.entity.LocalExpenseEntity
-import entity.LocalIncomeEntity
+import app.data.entity.LocalIncomeEntity
 
 /**
  * SyncWorker — هماهنگ‌سازی Offline-First بین دستگاه و سرور.
@@ -56,7 +65,7 @@ class SyncWorker(
     private suspend fun pullRemoteChanges(): Int {
         val cursor   = syncPreferences.lastCursor()
         // With no data the cursor is left unchanged.
-        val response = apiService.pullSync(cursor).data ?: return 0
+        val response = apiService.pullSync(cursor).data as SyncPullResponse? ?: return 0
         var count = 0
 
         // هزینه‌های جدید از سرور
@@ -68,17 +77,19 @@ class SyncWorker(
 
             expenseDao.insert(
                 LocalExpenseEntity(
-                    localUuid   = UUID.randomUUID().toString(),
-                    serverId    = serverId,
-                    amount      = dto["amount"]?.toLongOrNull() ?: 0L,
-                    title       = dto["title"] ?: dto["description"] ?: "هزینه",
-                    description = dto["description"],
-                    category    = dto["category"] ?: "other",
-                    source      = dto["source"] ?: "manual",
-                    createdAt   = dto["occurred_at"]?.toLongOrNull()
+                    UUID.randomUUID().toString(),
+                    serverId,
+                    dto["amount"]?.toLongOrNull() ?: 0L,
+                    dto["title"] ?: dto["description"] ?: "هزینه",
+                    dto["description"],
+                    dto["category"] ?: "other",
+                    dto["source"] ?: "manual",
+                    null,
+                    dto["occurred_at"]?.toLongOrNull()
                         ?: dto["date"]?.let { parseDateMillis(it) }
                         ?: System.currentTimeMillis(),
-                    syncStatus  = "SYNCED",
+                    "SYNCED",
+                    0,
                 ),
             )
             count++
@@ -95,9 +106,10 @@ class SyncWorker(
                     localUuid = UUID.randomUUID().toString(),
                     serverId  = serverId,
                     amount    = dto["amount"]?.toLongOrNull() ?: 0L,
-                    category  = dto["category"] ?: dto["type"],
-                    note      = dto["note"] ?: dto["title"],
-                    date      = dto["date"]?.let { parseDateMillis(it) } ?: System.currentTimeMillis(),
+                    type      = dto["category"] ?: dto["type"] ?: "other",
+                    description = dto["note"] ?: dto["title"],
+                    receivedAt = dto["date"]?.let { parseDateMillis(it) } ?: System.currentTimeMillis(),
+                    syncStatus = "SYNCED",
                     createdAt = System.currentTimeMillis(),
                     updatedAt = System.currentTimeMillis(),
                 ),
@@ -162,7 +174,7 @@ class SyncWorker(
                     "income" -> when (op.operation) {
                         "CREATE" -> {
                             val created = apiService.createIncome(payload)
-                            incomeDao.markSynced(op.entityLocalUuid, created.id)
+                            incomeDao.markSynced(op.entityLocalUuid, created.itemId)
                             syncQueueDao.markDone(op.id)
                             pushed++
                         }
@@ -224,6 +236,26 @@ class SyncWorker(
     }
 
     companion object {
+        /** Runs one sync soon, after a local change. */
+        fun enqueue(context: Context) {
+            val request = OneTimeWorkRequest.Builder(SyncWorker::class.java)
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .build()
+            WorkManager.getInstance(context).enqueueUniqueWork("sync_now", ExistingWorkPolicy.REPLACE, request)
+        }
+
+        /** The manual "sync now" of the sync status screen. */
+        fun start(context: Context) = enqueue(context)
+
+        /** The periodic sync that QuadalinApp also schedules at start. */
+        fun schedule(context: Context) {
+            val request = PeriodicWorkRequest.Builder(SyncWorker::class.java, 15L, TimeUnit.MINUTES)
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .addTag("quadalin_sync")
+                .build()
+            WorkManager.getInstance(context).enqueueUniquePeriodicWork("sync_periodic", ExistingPeriodicWorkPolicy.KEEP, request)
+        }
+
         fun parseDateMillis(dateStr: String): Long {
             return try {
                 // The day is read as midnight UTC. Any text that fails to parse yields the current

@@ -1,6 +1,7 @@
 package syvinex
 
 import androidx.work.ListenableWorker.Result
+import app.data.entity.LocalSmsParserRuleEntity
 import ir.quadalin.android.feature.sms.SmsRulesSyncWorker
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.boolean
@@ -47,21 +48,21 @@ class RulesSyncCoroutine(
                     // Missing optional fields default to category essential, priority 100 and
                     // active.
                     LocalSmsParserRuleEntity(
-                        id = 0,
-                        serverId = serverId,
-                        bankName = bankName,
-                        senderPattern = senderPattern,
-                        transactionType = transactionType,
-                        requiredKeywordsJson = requiredKeywordsJson ?: "[]",
-                        excludedKeywordsJson = excludedKeywordsJson ?: "[]",
-                        amountRegex = amountRegex,
-                        descriptionRegex = null,
-                        categoryId = categoryId ?: "essential",
-                        minAmount = null,
-                        maxAmount = null,
-                        priority = priority ?: 100,
-                        isActive = isActive ?: true,
-                        lastSyncedAt = System.currentTimeMillis()
+                        serverId,
+                        serverId,
+                        bankName,
+                        senderPattern,
+                        transactionType,
+                        requiredKeywordsJson ?: "[]",
+                        excludedKeywordsJson ?: "[]",
+                        amountRegex,
+                        null,
+                        categoryId ?: "essential",
+                        null,
+                        null,
+                        priority ?: 100,
+                        isActive ?: true,
+                        System.currentTimeMillis()
                     )
                 }.getOrNull()
                 if (rule != null) {

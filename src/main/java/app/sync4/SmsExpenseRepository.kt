@@ -4,12 +4,12 @@ import android.content.Context
 import app.data.entity.LocalExpenseEntity
 import app.data.entity.SyncQueueEntity
 import app.localdb.ExpenseDao
-import app.localdb.SyncLogDao
+import app.localdb.SyncQueueDao
 import syvinex.ParsedSmsTransaction
 import ir.quadalin.android.core.sync.SyncWorker
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.json.Json
+import json.JsonSerializer as Json
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -19,40 +19,44 @@ import java.util.UUID
 // ریپازیتوری هزینه‌ها: ذخیره محلی و افزودن تغییرات به صف همگام‌سازی
 class SmsExpenseRepository(
     private val appContext: Context,
-    private val dao: ExpenseDao,
-    private val database: SyncLogDao,
+    val dao: ExpenseDao,
+    private val database: SyncQueueDao,
     private val jsonSerializer: Json
 ) : ExpenseRepository {
 
-    suspend fun insertSmsExpense(sms: ParsedSmsTransaction) {
+    override suspend fun insertSmsExpense(sms: ParsedSmsTransaction) {
         val newUuid = UUID.randomUUID().toString()
         val category = sms.category
+        val title = sms.description ?: sms.bankName
         val entity = LocalExpenseEntity(
-            localUuid = newUuid,
-            amount = sms.amount,
-            title = sms.description,
-            category = category,
-            source = "sms",
-            smsFingerprint = sms.fingerprint,
-            occurredAt = sms.timestamp,
-            syncStatus = "PENDING_SYNC"
+            newUuid,
+            null,
+            sms.amountToman,
+            title,
+            null,
+            category,
+            "sms",
+            sms.fingerprint,
+            sms.occurredAt,
+            "PENDING_SYNC",
+            0
         )
         // The row is written before its queue entry, so targetLocalUuid always names a stored row.
         dao.insert(entity)
 
         val payload = mapOf(
-            "amount" to sms.amount.toString(),
-            "description" to sms.description,
+            "amount" to sms.amountToman.toString(),
+            "description" to title,
             "category" to category,
-            "spent_at" to formatDate(sms.timestamp)
+            "spent_at" to formatDate(sms.occurredAt)
         )
         val payloadJson = jsonSerializer.encodeToString(MapSerializer(String.serializer(), String.serializer()), payload)
 
         val queueEntry = SyncQueueEntity(
-            targetLocalUuid = newUuid,
-            operationType = "CREATE",
-            payloadJson = payloadJson,
-            idempotencyKey = "${sms.fingerprint}_CREATE"
+            newUuid,
+            "CREATE",
+            payloadJson,
+            "${sms.fingerprint}_CREATE"
         )
         database.insertEntryTransactional(queueEntry)
 
@@ -69,7 +73,7 @@ class SmsExpenseRepository(
     }
 
     // ۴. حذف و همگام‌سازی فوری (حذف نرم)
-    suspend fun deleteAndSync(localUuid: String) {
+    override suspend fun deleteAndSync(localUuid: String) {
         // The row is marked deleted first, so the lookup below reads it back with that status. If
         // no row matches, nothing is queued.
         dao.softDelete(localUuid, System.currentTimeMillis(), "DELETED_PENDING_SYNC")
@@ -81,7 +85,7 @@ class SmsExpenseRepository(
 
     // ۵. ویرایش و همگام‌سازی فوری
     suspend fun updateAndSync(expense: LocalExpenseEntity) {
-        dao.update(expense.copy(syncStatus = "PENDING_SYNC")) // بروزرسانی محلی
+        dao.update(LocalExpenseEntity.copy(expense, 0L, null, null, null, 0L, "PENDING_SYNC", 0L, 0x8478)) // بروزرسانی محلی
         // This queues the passed object, not the copy. The payload has no sync status, so both
         // produce the same JSON.
         enqueueOperation(expense, "UPDATE")
@@ -99,10 +103,10 @@ class SmsExpenseRepository(
         val payloadJson = jsonSerializer.encodeToString(MapSerializer(String.serializer(), String.serializer()), payload)
 
         database.insertEntryTransactional(SyncQueueEntity(
-            targetLocalUuid = entity.localUuid,
-            operationType = operation,
-            payloadJson = payloadJson,
-            idempotencyKey = "${entity.localUuid}_$operation"
+            entity.localUuid,
+            operation,
+            payloadJson,
+            "${entity.localUuid}_$operation"
         ))
     }
 

@@ -1,0 +1,4 @@
+package app.sync4
+
+/** The expense repository, as SmsExpenseRepository implements it. */
+interface ExpenseRepository : ExpenseSource
