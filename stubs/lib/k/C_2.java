@@ -12,4 +12,13 @@ public final class C_2 {
     public static int c(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    // Compose runtime outlines (bodies in androidx.compose.runtime.ComposerOutlines).
+    public static void u(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        androidx.compose.runtime.ComposerOutlines.updateKeyHash(hash, composer, value, setter);
+    }
+
+    public static Object i(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return androidx.compose.runtime.ComposerOutlines.nextRemembered(composer, isNode, key);
+    }
 }

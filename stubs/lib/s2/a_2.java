@@ -1,5 +1,5 @@
 // Stand-in for the R8 name that kotlinx.serialization's element encoder shares with material3's DividerKt:
-// the encoder part (renamed element writers) over B4.b_2.
+// the encoder part (renamed element writers) over B4.b_2, and the static v = HorizontalDivider.
 package s2;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -37,5 +37,11 @@ public class a_2 extends B4.b_2 {
 
     public void N(SerialDescriptor desc, int index, SerializationStrategy strategy, Object value) {
         encodeSerializableElement(desc, index, strategy, value);
+    }
+
+    /** material3 DividerKt.HorizontalDivider(modifier, thickness, color) (the name R8 gave DividerKt as well). */
+    public static void v(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ContainersKt.HorizontalDivider(androidx.compose.material3.internal.Fn.m(modifier), thickness, color,
+                androidx.compose.material3.internal.Fn.c(composer), changed, defaults);
     }
 }

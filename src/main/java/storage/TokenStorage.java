@@ -29,4 +29,8 @@ public final class TokenStorage {
     public final void clearToken() {
         this.prefs.edit().remove("auth_token").apply();
     }
+
+    public final void clear() {
+        clearToken();
+    }
 }

@@ -28,4 +28,42 @@ public final class StringBuilders {
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
         return finish(builder, value, suffix);
     }
+
+    /** The closeQuietly outline: closes an AutoCloseable, rethrowing its failure unchecked. */
+    public static void closeQuietly(Object closeable) {
+        viewmodel.CloseableTracker.closeQuietly(closeable);
+    }
+
+    /** The Intrinsics.checkNotNull outline: throws NullPointerException for null. */
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkValue(Object value) {
+        checkNotNull(value);
+    }
+
+    public static int hashWith(Object value, int hash, int multiplier) {
+        return hashStep(value, hash, multiplier);
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
+    public static String appendLast(StringBuilder builder, Object value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
+    public static String appendToString(StringBuilder builder, Object value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
+    public static String build(StringBuilder builder, Object value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
+    public static String appendValue(StringBuilder builder, Object value, String suffix) {
+        return finish(builder, value, suffix);
+    }
 }

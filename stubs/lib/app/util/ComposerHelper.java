@@ -20,4 +20,23 @@ public final class ComposerHelper {
     public static int addHash(double value, int hash, int multiplier) {
         return hashStep(value, hash, multiplier);
     }
+
+    // Compose runtime outlines (bodies in androidx.compose.runtime.ComposerOutlines).
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        androidx.compose.runtime.ComposerOutlines.updateKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        androidx.compose.runtime.ComposerOutlines.updateKeyHash(hash, composer, value, setter);
+    }
+
+    // firebase-encoders FieldDescriptor outlines: withProperty(AtProtobuf tag) then build, then the next field's builder.
+    public static FieldSpec withTag(int tag, app.metrics.schema.FieldEncoding encoding, FieldSpec spec, String nextName) {
+        buildWithTag(tag, encoding, spec);
+        return app.encoding.FieldDescriptors.named(nextName);
+    }
+
+    public static FieldSpec buildWithTag(int tag, app.metrics.schema.FieldEncoding encoding, FieldSpec spec) {
+        return spec.withProperty(tag, encoding);
+    }
 }

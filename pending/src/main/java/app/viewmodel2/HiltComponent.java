@@ -1,6 +1,0 @@
-package app.viewmodel2;
-
-/**
- * Marker interface. ViewModelRegistry.create casts the owner to it.
- */
-interface HiltComponent {}

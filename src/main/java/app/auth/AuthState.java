@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * The login screen's state: idle, loading, success, an error, a pending OTP or a redirect to
+ * registration.
+ */
+public abstract class AuthState {}

@@ -1,0 +1,6 @@
+package app.budget.report;
+
+/**
+ * The monthly report's state.
+ */
+public abstract class ReportState {}

@@ -1,0 +1,56 @@
+package app.chat;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.database.util.ExpenseUiKt;
+import app.di.Equality;
+import flow.Flows;
+import flow.MutableFlow;
+import flow.ReadOnlyFlow;
+import http.HttpClient;
+import json.JsonSerializer;
+import storage.TokenStorage;
+
+/**
+ * Runs AI searches: stateFlow holds the search state, streamingTextFlow the answer text as it
+ * streams in. Each is exposed read-only too.
+ */
+public final class AiSearchViewModel extends ViewModel {
+    public final HttpClient okHttpClient;
+
+    public final TokenStorage tokenStorage;
+
+    public final JsonSerializer json;
+
+    public final MutableFlow stateFlow;
+    public final ReadOnlyFlow state;
+
+    public final MutableFlow streamingTextFlow;
+    public final ReadOnlyFlow streamingText;
+
+    public AiSearchViewModel(HttpClient okHttpClient, TokenStorage tokenStorage, JsonSerializer json) {
+        super();
+        Equality.checkNotNullParameter("okHttpClient", okHttpClient);
+        Equality.checkNotNullParameter("tokenStorage", tokenStorage);
+        Equality.checkNotNullParameter("json", json);
+        this.okHttpClient = okHttpClient;
+        this.tokenStorage = tokenStorage;
+        this.json = json;
+        stateFlow = Flows.create(SearchIdleState.instance);
+        state = new ReadOnlyFlow(stateFlow);
+        streamingTextFlow = Flows.create("");
+        streamingText = new ReadOnlyFlow(streamingTextFlow);
+    }
+
+    /**
+     * Starts a search for query: the state turns to streaming, the previous answer is cleared, and
+     * SearchStreamJob reads the reply on the IO dispatcher.
+     */
+    public final void search(String query) {
+        Equality.checkNotNullParameter("query", query);
+        stateFlow.setValue(SearchStreamingState.instance);
+        streamingTextFlow.setValue("");
+        ExpenseUiKt.asyncCoroutine(ViewModelKt.getViewModelScope(this), x4.d_2.k, null, new SearchStreamJob(query, this, null), 2);
+    }
+}

@@ -1,0 +1,21 @@
+package app.profile
+
+import androidx.lifecycle.ViewModel
+import app.network.ApiService
+import kotlinx.coroutines.flow.MutableStateFlow
+import storage.TokenStorage
+
+/**
+ * The profile screen's view model: state goes from ProfileLoading to ProfileLoaded or ErrorState.
+ * The profile is fetched as soon as the view model exists.
+ */
+class ProfileViewModel(
+    val api: ApiService,
+    val tokenStorage: TokenStorage,
+) : ViewModel() {
+    val state = MutableStateFlow<Any>(ProfileLoading)
+
+    init {
+        LoadDispatcher(1, this)()
+    }
+}

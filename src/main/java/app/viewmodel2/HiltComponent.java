@@ -1,0 +1,6 @@
+package app.viewmodel2;
+
+/**
+ * Marker interface. ViewModelRegistry.create casts the owner to it.
+ */
+public interface HiltComponent {}

@@ -1,0 +1,6 @@
+package app.wealth.ui;
+
+/**
+ * The income list's state: LoadingState, SuccessState or ErrorState.
+ */
+public abstract class LoadingEvent {}

@@ -1,0 +1,6 @@
+package pulse.feed;
+
+/**
+ * The pulse feed's state: LoadingState, SuccessState or ErrorState.
+ */
+public abstract class UiState {}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.navigation.NavController (R8 name J1.r_2; body in app.navigation.NavController).
+package J1;
+
+public class r_2 extends app.navigation.NavController {
+    public r_2(android.content.Context context) {
+        super(context);
+    }
+
+    /** navigate$default(controller, route, navOptions, mask). */
+    public static void m(app.navigation.NavController controller, String route, androidx.navigation.NavOptions options, int mask) {
+        navigate$default(controller, route, options, mask);
+    }
+}

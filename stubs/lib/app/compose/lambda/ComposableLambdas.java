@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (name app.compose.lambda.ComposableLambdas): rememberComposableLambda(key, tracked=true, block).
+package app.compose.lambda;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static app.compose.lambda.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return (app.compose.lambda.ComposableLambda) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+}

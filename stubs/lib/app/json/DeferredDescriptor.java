@@ -1,0 +1,78 @@
+// Stand-in for kotlinx.serialization.json's defer(...) descriptor (JsonElementSerializers.kt): every member asks the supplier's descriptor, resolved once on first use.
+package app.json;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class DeferredDescriptor implements SerialDescriptor {
+    private final kotlin.jvm.functions.Function0<?> supplier;
+    private SerialDescriptor original;
+
+    public DeferredDescriptor(kotlin.jvm.functions.Function0<?> supplier) {
+        this.supplier = supplier;
+    }
+
+    private SerialDescriptor original() {
+        if (original == null) {
+            original = (SerialDescriptor) supplier.invoke();
+        }
+        return original;
+    }
+
+    @Override
+    public String getSerialName() {
+        return original().getSerialName();
+    }
+
+    @Override
+    public SerialKind getKind() {
+        return original().getKind();
+    }
+
+    @Override
+    public boolean isNullable() {
+        return original().isNullable();
+    }
+
+    @Override
+    public boolean isInline() {
+        return original().isInline();
+    }
+
+    @Override
+    public int getElementsCount() {
+        return original().getElementsCount();
+    }
+
+    @Override
+    public List<Annotation> getAnnotations() {
+        return original().getAnnotations();
+    }
+
+    @Override
+    public String getElementName(int index) {
+        return original().getElementName(index);
+    }
+
+    @Override
+    public int getElementIndex(String name) {
+        return original().getElementIndex(name);
+    }
+
+    @Override
+    public List<Annotation> getElementAnnotations(int index) {
+        return original().getElementAnnotations(index);
+    }
+
+    @Override
+    public SerialDescriptor getElementDescriptor(int index) {
+        return original().getElementDescriptor(index);
+    }
+
+    @Override
+    public boolean isElementOptional(int index) {
+        return original().isElementOptional(index);
+    }
+}

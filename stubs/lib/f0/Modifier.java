@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Modifier under another name (every modifier built is an androidx.compose.ui.CombinedModifier).
+package f0;
+
+public interface Modifier extends androidx.compose.ui.Modifier {}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under another name: b = the empty modifier.
+package f0;
+
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    ModifierCompanion b = androidx.compose.ui.Modifier.Companion;
+}

@@ -1,0 +1,11 @@
+// Stand-in for R8 outline class groups.GroupHelpers: outlined Compose runtime calls (bodies in androidx.compose.runtime.ComposerOutlines).
+package groups;
+
+public final class GroupHelpers {
+    private GroupHelpers() {
+    }
+
+    public static Object nextRemembered(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return androidx.compose.runtime.ComposerOutlines.nextRemembered(composer, isNode, key);
+    }
+}

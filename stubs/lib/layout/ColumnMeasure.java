@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under an invented name: columnPolicy = columnMeasurePolicy.
+package layout;
+
+public final class ColumnMeasure {
+    private ColumnMeasure() {}
+
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.column(verticalArrangement, horizontalAlignment);
+    }
+}

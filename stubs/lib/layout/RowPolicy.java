@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under another name (type only; values are RowColumnMeasurePolicy).
+package layout;
+
+public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

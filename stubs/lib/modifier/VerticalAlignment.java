@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under another name (values are androidx.compose.ui.BiasAlignment).
+package modifier;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {}

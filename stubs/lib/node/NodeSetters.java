@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under invented names.
+package node;
+
+import ui.node.NodeChainUpdate;
+import ui.node.NodeFactory;
+
+public final class NodeSetters {
+    private NodeSetters() {}
+
+    public static final NodeFactory constructor = C0.k_2.b;
+    public static final NodeChainUpdate setMeasurePolicy = C0.k_2.e;
+    public static final NodeChainUpdate setLocalMap = C0.k_2.d;
+    public static final NodeChainUpdate setCompositeKeyHash = C0.k_2.f;
+    public static final NodeChainUpdate setModifier = C0.k_2.c;
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (name runtime.RecomposeScope): block = the update block.
+package runtime;
+
+import androidx.compose.runtime.CompositionImpl;
+
+public class RecomposeScope extends T.RecomposeScope {
+    public Object block;
+
+    public RecomposeScope(CompositionImpl owner) {
+        super(owner);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (spacedBy(dp)) under another name.
+package ui.layout;
+
+public class SpacedArrangement extends androidx.compose.foundation.layout.ArrangementSpec {
+    public SpacedArrangement(float space) {
+        super(space);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Modifier under another name (every modifier built is an androidx.compose.ui.CombinedModifier).
+package ui.modifier;
+
+public interface LayoutModifier extends androidx.compose.ui.Modifier {}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under another name (type only).
+package ui.shape;
+
+public interface RoundedShape extends androidx.compose.ui.graphics.Shape {}

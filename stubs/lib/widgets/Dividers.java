@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.DividerKt (name widgets.Dividers: divider = HorizontalDivider).
+package widgets;
+
+public final class Dividers {
+    private Dividers() {}
+
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        s2.a_2.v(modifier, thickness, color, composer, changed, defaults);
+    }
+}
