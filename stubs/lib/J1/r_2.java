@@ -7,7 +7,7 @@ public class r_2 extends app.navigation.NavController {
     }
 
     /** navigate$default(controller, route, navOptions, mask). */
-    public static void m(app.navigation.NavController controller, String route, androidx.navigation.NavOptions options, int mask) {
-        navigate$default(controller, route, options, mask);
+    public static void m(Object controller, String route, androidx.navigation.NavOptions options, int mask) {
+        navigate$default((app.navigation.NavController) controller, route, options, mask);
     }
 }

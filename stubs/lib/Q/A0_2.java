@@ -9,8 +9,8 @@ public final class A0_2 extends androidx.compose.material3.ExposedDropdownMenuBo
         super(expanded, onExpandedChange);
     }
 
-    public androidx.compose.ui.Modifier b(Object modifier) {
-        return menuAnchor(Fn.m(modifier));
+    public f0.r_2 b(Object modifier) {
+        return (f0.r_2) menuAnchor(Fn.m(modifier));
     }
 
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor, tonalElevation, shadowElevation, border, content). */

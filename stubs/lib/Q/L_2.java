@@ -4,7 +4,7 @@ package Q;
 public final class L_2 {
     private L_2() {}
 
-    public static final androidx.compose.foundation.layout.PaddingValues a =
+    public static final B.Q_2 a = (B.Q_2)
             androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
 
     /** buttonColors(containerColor) with the theme's other colours. */

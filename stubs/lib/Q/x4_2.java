@@ -51,4 +51,12 @@ public class x4_2 extends androidx.compose.material3.Typography {
         n = styles[13];
         o = styles[14];
     }
+
+    /**
+     * The style getter the rate history header reads (R8 name a()); which Typography style it is
+     * is not known from the code, titleSmall is used (guess).
+     */
+    public androidx.compose.ui.text.TextStyle a() {
+        return i;
+    }
 }

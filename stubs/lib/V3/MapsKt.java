@@ -1,13 +1,13 @@
-// Stand-in for kotlin.collections.MapsKt (named V3.MapsKt): e0 = mapOf(pairs).
+// Stand-in for kotlin.collections.MapsKt (named V3.MapsKt): e0 = linkedMapOf(pairs).
 package V3;
 
-import java.util.Map;
+import java.util.LinkedHashMap;
 
 public final class MapsKt {
     private MapsKt() {
     }
 
-    public static Map e0(Object[] pairs) {
-        return A_2.f0(pairs);
+    public static LinkedHashMap e0(Object[] pairs) {
+        return (LinkedHashMap) A_2.f0(pairs);
     }
 }

@@ -12,6 +12,11 @@ public class DrawScope extends CanvasDrawScope {
         super(width, height);
     }
 
+    /** The packed Size (width, height) as Java reads it. */
+    public long getSize() {
+        return packedSize;
+    }
+
     /** drawPath(path, brush, alpha, style)$default: mask bit 2 alpha (1f), bit 3 style (Fill). */
     public static void drawPathWithBrush(androidx.compose.ui.graphics.drawscope.DrawScope scope, AndroidPath path,
             Brush brush, float alpha, DrawStyle style, int mask) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class: the long hash step of generated data classes.
+// Stand-in for R8 outline class k.C_2: the long hash step of generated data classes; k = string concatenation.
 package k;
 
 public final class C_2 {
@@ -20,5 +20,10 @@ public final class C_2 {
 
     public static Object i(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
         return androidx.compose.runtime.ComposerOutlines.nextRemembered(composer, isNode, key);
+    }
+
+    /** Outline a + b (string concatenation). */
+    public static String k(String a, String b) {
+        return a + b;
     }
 }

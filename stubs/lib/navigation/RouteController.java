@@ -1,7 +1,7 @@
-// Stand-in for androidx.navigation.NavHostController (readable name the route content holds; body in app.navigation.NavController).
+// Stand-in for androidx.navigation.NavHostController (readable name navigation.RouteController; the class rememberNavController creates, also J1.F_2; body in app.navigation.NavController).
 package navigation;
 
-public class RouteController extends app.navigation.NavHostController {
+public final class RouteController extends app.navigation.NavHostController implements J1.F_2 {
     public RouteController(android.content.Context context) {
         super(context);
     }

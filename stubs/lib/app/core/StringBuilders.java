@@ -66,4 +66,17 @@ public final class StringBuilders {
     public static String appendValue(StringBuilder builder, Object value, String suffix) {
         return finish(builder, value, suffix);
     }
+
+    public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
+        return build(builder, value, suffix);
+    }
+
+    /** String concatenation outline: first + middle + last. */
+    public static String concat(String first, String middle, String last) {
+        return first + middle + last;
+    }
+
+    public static int hashString(String value, int hash, int multiplier) {
+        return hashStep(value, hash, multiplier);
+    }
 }

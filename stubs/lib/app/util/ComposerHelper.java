@@ -21,6 +21,14 @@ public final class ComposerHelper {
         return hashStep(value, hash, multiplier);
     }
 
+    public static int hashDouble(double value, int hash, int multiplier) {
+        return hashStep(value, hash, multiplier);
+    }
+
+    public static int hashLong(long value, int hash, int multiplier) {
+        return combineLong(value, hash, multiplier);
+    }
+
     // Compose runtime outlines (bodies in androidx.compose.runtime.ComposerOutlines).
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
         androidx.compose.runtime.ComposerOutlines.updateKeyHash(hash, composer, value, setter);

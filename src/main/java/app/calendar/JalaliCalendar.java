@@ -58,6 +58,14 @@ public final class JalaliCalendar {
         }
     }
 
+    /** The Jalali date of an instant, read in the device's time zone. */
+    public static JalaliDate fromMillis(long millis) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTimeInMillis(millis);
+        return fromGregorian(calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH) + 1,
+                calendar.get(java.util.Calendar.DAY_OF_MONTH));
+    }
+
     /** Converts a Gregorian date (month 1..12) to its Jalali date. */
     public static JalaliDate fromGregorian(int gy, int gm, int gd) {
         int[] daysBeforeMonth = {0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334};

@@ -62,4 +62,16 @@ public final class Equality {
     public static kotlinx.coroutines.flow.Flow distinctUntilChanged(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
+
+    /** kotlinx.coroutines.flow.stateIn, merged here by R8; the result is a read-only state flow. */
+    public static u4.D_2 stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new u4.D_2(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    /** The in-app web page (payment gateway, subscription plans): payment.WebPageScreenKt.WebPageContent. */
+    public static void WebPageScreen(String url, String title, app.functions.Supplier onBack, android.os.Bundle webState,
+            Object onResult, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        payment.WebPageScreenKt.WebPageContent(url, title, (kotlin.jvm.functions.Function0) onBack, webState, (kotlin.jvm.functions.Function1) onResult, composer, 0);
+    }
 }

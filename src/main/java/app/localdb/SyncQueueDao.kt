@@ -13,4 +13,6 @@ interface SyncQueueDao {
     suspend fun markFailed(id: Long, error: String, nextRunAt: Long)
 
     suspend fun insertEntryTransactional(entry: SyncQueueEntity): Long
+
+    suspend fun deleteById(id: Long)
 }

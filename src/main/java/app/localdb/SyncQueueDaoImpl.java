@@ -50,4 +50,12 @@ public final class SyncQueueDaoImpl implements SyncQueueDao {
     public final Object insertEntryTransactional(SyncQueueEntity entry, Continuation continuation) {
         return CoroutinesRoom.c(this.database, null, new DataQueryCallable(this, 1, entry), continuation);
     }
+
+    public final Object deleteById(long id, Continuation continuation) {
+        return CoroutinesRoom.d(this.database, () -> {
+            Q1.i_2 statement = this.database.compileStatement("DELETE FROM sync_queue WHERE id = ?");
+            statement.Q(1, id);
+            return statement.u();
+        }, continuation);
+    }
 }

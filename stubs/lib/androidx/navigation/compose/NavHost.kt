@@ -83,7 +83,7 @@ fun navArgument(name: String, builder: androidx.navigation.NavArgumentBuilder.()
 @Composable
 fun rememberNavController(vararg navigators: Any?): NavHostController {
     val context = LocalContext.current
-    return remember(context) { J1.F_2(context) }
+    return remember(context) { navigation.RouteController(context) }
 }
 
 @Composable

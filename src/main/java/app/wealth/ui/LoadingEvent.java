@@ -3,4 +3,4 @@ package app.wealth.ui;
 /**
  * The income list's state: LoadingState, SuccessState or ErrorState.
  */
-public abstract class LoadingEvent {}
+public abstract class LoadingEvent extends IncomeState {}

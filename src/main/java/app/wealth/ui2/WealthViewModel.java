@@ -6,7 +6,7 @@ import app.database.util.i5;
 /**
  * Holds the summary state and loading flag, and starts a fetch as soon as it is built.
  */
-public final class WealthViewModel extends androidx.lifecycle.i0_2 {
+public final class WealthViewModel extends androidx.lifecycle.ViewModel {
     public final ApiService api;
     public final u4.D_2 loading;
     public final u4.W_2 mutableLoading;

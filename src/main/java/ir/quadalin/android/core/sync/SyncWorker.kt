@@ -38,7 +38,7 @@ class SyncWorker(
     workerParams: WorkerParameters,
     private val apiService: ApiService,
     private val syncQueueDao: SyncQueueDao,
-    private val syncLogDao: SyncLogDao,
+    val syncLogDao: SyncLogDao,
     private val expenseDao: ExpenseDao,
     private val incomeDao: IncomeDao,
     private val syncPreferences: SyncPreferences,
@@ -62,7 +62,7 @@ class SyncWorker(
 
     // ── Pull ─────────────────────────────────────────────────────────────────
 
-    private suspend fun pullRemoteChanges(): Int {
+    suspend fun pullRemoteChanges(): Int {
         val cursor   = syncPreferences.lastCursor()
         // With no data the cursor is left unchanged.
         val response = apiService.pullSync(cursor).data as SyncPullResponse? ?: return 0
@@ -125,7 +125,7 @@ class SyncWorker(
 
     // ── Push ─────────────────────────────────────────────────────────────────
 
-    private suspend fun pushPendingOperations(): Int {
+    suspend fun pushPendingOperations(): Int {
         val queue  = syncQueueDao.pending()
         if (queue.isEmpty()) return 0
 

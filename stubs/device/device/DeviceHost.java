@@ -1,0 +1,320 @@
+// Stand-in for an Android device (the host side): boots the app in Robolectric, launches MainActivity and
+// answers each command from standard input with the current route and the composed node tree.
+package device;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.provider.Telephony;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.runtime.TreeNode;
+import androidx.compose.runtime.internal.Lambdas;
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class DeviceHost {
+    private ActivityController<? extends Activity> controller;
+    private final Set<Notification> seenNotifications = new HashSet<>();
+
+    @Test
+    public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(SmsInbox.class, "sms");
+        Shadows.shadowOf(app).grantPermissions("android.permission.READ_SMS", "android.permission.RECEIVE_SMS",
+                "android.permission.POST_NOTIFICATIONS");
+        Intent launch = new Intent(Intent.ACTION_MAIN);
+        String link = System.getProperty("device.link");
+        if (link != null) {
+            launch = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        }
+        launch.setClassName(app, "ir.quadalin.android.MainActivity");
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("ir.quadalin.android.MainActivity");
+        controller = Robolectric.buildActivity(main, launch).setup();
+        settle();
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            if (line.equals("quit")) {
+                break;
+            }
+            System.out.println("> " + line);
+            try {
+                run(line);
+            } catch (Throwable e) {
+                System.out.println("error: " + e);
+            }
+            settle();
+            print();
+        }
+        controller.pause().stop().destroy();
+    }
+
+    /** Runs one command. */
+    public void run(String line) {
+        String command = line.contains(" ") ? line.substring(0, line.indexOf(' ')) : line;
+        String rest = line.substring(command.length()).trim();
+        switch (command) {
+            case "screen":
+                break;
+            case "tap":
+                tap(rest);
+                break;
+            case "type":
+                type(rest);
+                break;
+            case "back":
+                controller.get().onBackPressed();
+                break;
+            case "open":
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
+                break;
+            case "sms": {
+                int space = rest.indexOf(' ');
+                sms(rest.substring(0, space), rest.substring(space + 1).replace("\\n", "\n"));
+                break;
+            }
+            case "work":
+                androidx.work.WorkManager.runEnqueued();
+                break;
+            case "finger":
+                finger(rest.equals("ok"));
+                break;
+            default:
+                System.out.println("commands: screen, tap <text>, type <label> <text>, back, open <uri>, sms <sender> <body>, work, finger ok|fail, quit");
+        }
+    }
+
+    /** The root of the composed tree of the activity's content view. */
+    public TreeNode root() {
+        View host = find(controller.get().getWindow().getDecorView());
+        return host == null ? null : ((platform.ComposeHostView) host).getRootNode();
+    }
+
+    private static View find(View view) {
+        if (view instanceof platform.ComposeHostView) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the clickable node that shows the text or content description (or holds a child that does). */
+    public void tap(String text) {
+        List<TreeNode> nodes = new ArrayList<>();
+        collect(root(), nodes);
+        for (TreeNode node : nodes) {
+            if (text.equals(node.props.get("text")) || text.equals(node.props.get("contentDescription"))
+                    || text.equals(node.props.get("icon"))) {
+                for (TreeNode n = node; n != null; n = n.parent) {
+                    Object onClick = n.props.get("onClick");
+                    if (onClick != null && !Boolean.FALSE.equals(n.props.get("enabled"))) {
+                        Lambdas.call(onClick);
+                        return;
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"");
+    }
+
+    /** Types into the text field whose label or placeholder starts the argument; the rest is the text. */
+    public void type(String rest) {
+        List<TreeNode> nodes = new ArrayList<>();
+        collect(root(), nodes);
+        TreeNode best = null;
+        String bestLabel = "";
+        for (TreeNode node : nodes) {
+            if (node.props.get("onValueChange") == null) {
+                continue;
+            }
+            for (String key : new String[]{"label", "placeholder"}) {
+                Object label = node.props.get(key);
+                if (label != null && rest.startsWith(label + " ") && label.toString().length() > bestLabel.length()) {
+                    best = node;
+                    bestLabel = label.toString();
+                }
+            }
+        }
+        if (best == null) {
+            throw new IllegalArgumentException("no text field labelled at the start of \"" + rest + "\"");
+        }
+        Lambdas.call(best.props.get("onValueChange"), rest.substring(bestLabel.length() + 1));
+    }
+
+    private static void collect(TreeNode node, List<TreeNode> out) {
+        if (node == null) {
+            return;
+        }
+        out.add(node);
+        for (TreeNode child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    /** Puts the message into the inbox and delivers it as an SMS_RECEIVED broadcast. */
+    public void sms(String sender, String body) {
+        Application app = RuntimeEnvironment.getApplication();
+        long now = System.currentTimeMillis();
+        ContentValues values = new ContentValues();
+        values.put("address", sender);
+        values.put("body", body);
+        values.put("date", now);
+        app.getContentResolver().insert(Telephony.Sms.CONTENT_URI, values);
+        List<byte[]> pdus = new ArrayList<>();
+        for (int start = 0; start < body.length(); start += 67) {
+            pdus.add(pdu(sender, body.substring(start, Math.min(body.length(), start + 67)), now));
+        }
+        Intent intent = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION);
+        intent.putExtra("pdus", pdus.toArray(new Object[0]));
+        intent.putExtra("format", "3gpp");
+        app.sendBroadcast(intent);
+    }
+
+    /** A GSM SMS-DELIVER PDU with a UCS-2 body. */
+    static byte[] pdu(String sender, String body, long time) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(0x00);
+        out.write(0x04);
+        String digits = sender.startsWith("+") ? sender.substring(1) : sender;
+        if (digits.matches("[0-9]+")) {
+            out.write(digits.length());
+            out.write(sender.startsWith("+") ? 0x91 : 0x81);
+            for (int i = 0; i < digits.length(); i += 2) {
+                int low = digits.charAt(i) - '0';
+                int high = i + 1 < digits.length() ? digits.charAt(i + 1) - '0' : 0xF;
+                out.write((high << 4) | low);
+            }
+        } else {
+            byte[] packed = pack7(sender);
+            out.write((sender.length() * 7 + 3) / 4);
+            out.write(0xD0);
+            out.write(packed, 0, packed.length);
+        }
+        out.write(0x00);
+        out.write(0x08);
+        Calendar c = Calendar.getInstance();
+        c.setTimeInMillis(time);
+        int[] fields = {c.get(Calendar.YEAR) % 100, c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH),
+                c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), c.get(Calendar.SECOND),
+                c.getTimeZone().getOffset(time) / (15 * 60 * 1000)};
+        for (int field : fields) {
+            out.write(((field % 10) << 4) | (field / 10));
+        }
+        byte[] text = body.getBytes(StandardCharsets.UTF_16BE);
+        out.write(text.length);
+        out.write(text, 0, text.length);
+        return out.toByteArray();
+    }
+
+    private static byte[] pack7(String text) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        int acc = 0;
+        int bits = 0;
+        for (char ch : text.toCharArray()) {
+            acc |= (ch & 0x7F) << bits;
+            bits += 7;
+            while (bits >= 8) {
+                out.write(acc & 0xFF);
+                acc >>= 8;
+                bits -= 8;
+            }
+        }
+        if (bits > 0) {
+            out.write(acc & 0xFF);
+        }
+        return out.toByteArray();
+    }
+
+    /** Answers a fingerprint prompt that the app is showing. */
+    public void finger(boolean ok) {
+        try {
+            Class.forName("biometric.BiometricPromptStandIn").getMethod("answer", boolean.class).invoke(null, ok);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no fingerprint prompt", e);
+        }
+    }
+
+    /** Runs the main looper and waits for background work until nothing changes for a while. */
+    public void settle() {
+        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+        String last = null;
+        int quiet = 0;
+        for (int i = 0; i < 200 && quiet < 6; i++) {
+            looper.idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            TreeNode root = root();
+            String now = root == null ? "" : root.dump();
+            quiet = now.equals(last) && looper.isIdle() ? quiet + 1 : 0;
+            last = now;
+        }
+    }
+
+    /** Prints the route, the tree, and the browser intents and notifications raised since last time. */
+    public void print() {
+        System.out.println("route: " + Routes.current());
+        TreeNode root = root();
+        System.out.print(root == null ? "(no content)\n" : root.dump());
+        Application app = RuntimeEnvironment.getApplication();
+        Intent started;
+        while ((started = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
+            if (Intent.ACTION_VIEW.equals(started.getAction()) && started.getData() != null
+                    && !"quadalin".equals(started.getData().getScheme())) {
+                System.out.println("browser: " + started.getData());
+            }
+        }
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        for (Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
+            if (seenNotifications.add(n)) {
+                Bundle extras = n.extras;
+                System.out.println("notification: " + extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
+                        + extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+        }
+        System.out.println("--");
+        System.out.flush();
+    }
+}

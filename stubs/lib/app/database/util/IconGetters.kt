@@ -1,0 +1,17 @@
+// Stand-in for the material-icons getters that R8 inlined beside app.database.util (the SMS screens' icons).
+package app.database.util
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.CheckCircle
+import androidx.compose.material.icons.Email
+import androidx.compose.material.icons.Sync
+import androidx.compose.material.icons.Warning
+import androidx.compose.ui.graphics.vector.ImageVector
+
+fun successIcon(): ImageVector = Icons.Filled.CheckCircle
+
+fun importIcon(): ImageVector = Icons.Filled.Email
+
+fun problemIcon(): ImageVector = Icons.Filled.Warning
+
+fun pendingIcon(): ImageVector = Icons.Filled.Sync
