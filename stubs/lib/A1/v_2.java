@@ -16,4 +16,9 @@ public final class v_2 {
     public static String n(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Outline a + b + c; alias of app.core.StringBuilders.concat. */
+    public static String l(String a, String b, String c) {
+        return app.core.StringBuilders.concat(a, b, c);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorImpl (name descriptors.DescriptorImpl): the real built descriptor plus its typeParameterDescriptors.
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorImpl (name descriptors.DescriptorImpl): the real built descriptor plus its typeParameterDescriptors; elementNames/elementDescriptors read from it.
 package descriptors;
 
 import java.lang.annotation.Annotation;
@@ -43,6 +43,24 @@ public final class DescriptorImpl implements SerialDescriptor {
     @Override
     public List<Annotation> getAnnotations() {
         return original.getAnnotations();
+    }
+
+    /** SerialDescriptorImpl.elementNames: the element names in index order. */
+    public String[] getElementNames() {
+        String[] names = new String[getElementsCount()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = getElementName(i);
+        }
+        return names;
+    }
+
+    /** SerialDescriptorImpl.elementDescriptors: the element descriptors in index order. */
+    public SerialDescriptor[] getElementDescriptors() {
+        SerialDescriptor[] descriptors = new SerialDescriptor[getElementsCount()];
+        for (int i = 0; i < descriptors.length; i++) {
+            descriptors[i] = getElementDescriptor(i);
+        }
+        return descriptors;
     }
 
     @Override

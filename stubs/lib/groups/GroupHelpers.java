@@ -8,4 +8,14 @@ public final class GroupHelpers {
     public static Object nextRemembered(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
         return androidx.compose.runtime.ComposerOutlines.nextRemembered(composer, isNode, key);
     }
+
+    /** Outline of remember { ToggleAction(kind, state) } (alias of core.ComposerHelper.rememberStateSetter). */
+    public static Object rememberCallback(int kind, Object state, androidx.compose.runtime.Composer composer) {
+        return core.ComposerHelper.rememberStateSetter(kind, (T.n0_2) state, composer);
+    }
+
+    /** Outline of remember { ToggleAction(kind, state) } (alias of core.ComposerHelper.rememberStateSetter). */
+    public static Object rememberAction(int kind, Object state, androidx.compose.runtime.Composer composer) {
+        return core.ComposerHelper.rememberStateSetter(kind, (T.n0_2) state, composer);
+    }
 }

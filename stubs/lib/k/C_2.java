@@ -26,4 +26,24 @@ public final class C_2 {
     public static String k(String a, String b) {
         return a + b;
     }
+
+    /** Outline of remember { ToggleAction(kind, state) } (alias of core.ComposerHelper.rememberStateSetter). */
+    public static Object e(int kind, Object state, androidx.compose.runtime.Composer composer) {
+        return core.ComposerHelper.rememberStateSetter(kind, (T.n0_2) state, composer);
+    }
+
+    /** Outline of remember { StateUpdater(kind, state) } (alias of helpers.ComposerHelper.rememberLambda). */
+    public static Object s(int kind, Object state, androidx.compose.runtime.Composer composer) {
+        return helpers.ComposerHelper.rememberLambda(kind, state, composer);
+    }
+
+    /** Outline of remember { SupplierLambda(kind) } (alias of helpers.ComposerHelper.rememberDefault). */
+    public static Object q(int kind, androidx.compose.runtime.Composer composer) {
+        return helpers.ComposerHelper.rememberDefault(kind, composer);
+    }
+
+    /** Outline a + n + b (a string, an int, a string); alias of core.ComposerHelper.concat. */
+    public static String j(String a, int n, String b) {
+        return core.ComposerHelper.concat(a, n, b);
+    }
 }

@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
  * reference when the gateway gave one, back to the profile, and on failure a new try at the plans.
  */
 @Composable
-fun PaymentResultScreen(status: String, ref: String, onDone: () -> Unit, onRetry: () -> Unit) {
+fun PaymentResultScreen(status: String, ref: String, onDone: () -> Any?, onRetry: () -> Any?) {
     val success = status.equals("success", ignoreCase = true) || status.equals("ok", ignoreCase = true) ||
         status.equals("paid", ignoreCase = true)
     Column(
@@ -40,11 +40,11 @@ fun PaymentResultScreen(status: String, ref: String, onDone: () -> Unit, onRetry
         if (ref.isNotBlank()) {
             Text("کد پیگیری: $ref")
         }
-        Button(onClick = onDone, modifier = Modifier.fillMaxWidth()) {
+        Button(onClick = { onDone() }, modifier = Modifier.fillMaxWidth()) {
             Text("بازگشت به پروفایل")
         }
         if (!success) {
-            OutlinedButton(onClick = onRetry, modifier = Modifier.fillMaxWidth()) {
+            OutlinedButton(onClick = { onRetry() }, modifier = Modifier.fillMaxWidth()) {
                 Text("تلاش دوباره")
             }
         }

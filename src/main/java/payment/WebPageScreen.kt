@@ -32,7 +32,7 @@ import androidx.compose.ui.viewinterop.AndroidView
  */
 @SuppressLint("SetJavaScriptEnabled")
 @Composable
-fun WebPageContent(url: String, title: String, onBack: () -> Unit, webState: Bundle, onResult: (Uri) -> Boolean) {
+fun WebPageContent(url: String, title: String, onBack: () -> Any?, webState: Bundle, onResult: (Uri) -> Boolean) {
     val currentOnResult = rememberUpdatedState(onResult)
     val client = remember {
         object : WebViewClient() {
@@ -53,7 +53,7 @@ fun WebPageContent(url: String, title: String, onBack: () -> Unit, webState: Bun
             TopAppBar(
                 title = { Text(title) },
                 navigationIcon = {
-                    IconButton(onClick = onBack) {
+                    IconButton(onClick = { onBack() }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "بازگشت")
                     }
                 },

@@ -11,4 +11,9 @@ public final class StatusIndicator {
     public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** The sync status screen under the route that the tab scaffold gives it. */
+    public static void StatusScreen(Object onBack, app.status.SyncStatusViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.sync.SyncScreensKt.SyncStatusScreen(onBack, viewModel, composer, changed);
+    }
 }

@@ -8,4 +8,11 @@ public final class ComposerHelper {
     public static int hashLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Remembers the lambda object of the given kind (an omitted no-op callback: app.nav.SupplierLambda). */
+    public static Object defaultAction(int kind, androidx.compose.runtime.Composer composer) {
+        Object action = new app.nav.SupplierLambda(kind);
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

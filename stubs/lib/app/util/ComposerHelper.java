@@ -47,4 +47,19 @@ public final class ComposerHelper {
     public static FieldSpec buildWithTag(int tag, app.metrics.schema.FieldEncoding encoding, FieldSpec spec) {
         return spec.withProperty(tag, encoding);
     }
+
+    /** Outline of remember { ToggleAction(kind, state) } (alias of core.ComposerHelper.rememberStateSetter). */
+    public static Object rememberStateLambda(int kind, Object state, androidx.compose.runtime.Composer composer) {
+        return core.ComposerHelper.rememberStateSetter(kind, (T.n0_2) state, composer);
+    }
+
+    /** String concatenation outline (alias of text.StringConcat.concat). */
+    public static String concat(String first, String second) {
+        return text.StringConcat.concat(first, second);
+    }
+
+    /** Outline of Intrinsics.stringPlus(a, b) ("" + a + b, null as "null"). */
+    public static String stringPlus(String first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
+    }
 }

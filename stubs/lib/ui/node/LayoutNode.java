@@ -205,18 +205,23 @@ public class LayoutNode extends TreeNode implements ComposeUiNode {
         return true;
     }
 
+    /** Printed first, in this order; other attributes follow in the order they were set. */
+    private static final java.util.List<String> FIRST = java.util.List.of("text", "label", "value", "placeholder",
+            "contentDescription", "icon");
+
     @Override
     public String describe() {
         StringBuilder sb = new StringBuilder(getKind());
-        for (java.util.Map.Entry<String, Object> e : props.entrySet()) {
-            String k = e.getKey();
-            Object v = e.getValue();
-            if (k.equals("kind") || v == null) continue;
-            if (k.equals("onClick")) {
-                sb.append(isEnabled() ? " [clickable]" : " [clickable, disabled]");
-            } else if (k.equals("onValueChange") || k.equals("clickEnabled")) {
+        java.util.List<String> keys = new java.util.ArrayList<>();
+        for (String k : FIRST) if (props.containsKey(k)) keys.add(k);
+        for (String k : props.keySet()) if (!FIRST.contains(k)) keys.add(k);
+        for (String k : keys) {
+            Object v = props.get(k);
+            if (k.equals("kind") || v == null || k.equals("onValueChange") || k.equals("clickEnabled")
+                    || k.equals("onClick")) {
                 continue;
-            } else if (k.equals("enabled")) {
+            }
+            if (k.equals("enabled")) {
                 if (Boolean.FALSE.equals(v) && getOnClick() == null) sb.append(" [disabled]");
             } else if (v instanceof CharSequence) {
                 sb.append(' ').append(k).append("=\"").append(v).append('"');
@@ -224,6 +229,7 @@ public class LayoutNode extends TreeNode implements ComposeUiNode {
                 sb.append(' ').append(k).append('=').append(v);
             }
         }
+        if (getOnClick() != null) sb.append(isEnabled() ? " [clickable]" : " [clickable, disabled]");
         return sb.toString();
     }
 }

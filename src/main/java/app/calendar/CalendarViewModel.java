@@ -36,4 +36,10 @@ public final class CalendarViewModel extends i0_2 {
         x4.e_2 dispatcher = I_2.a;
         i5.o(scope, x4.d_2.k, null, new EventFetchCoroutine(this, null), 2);
     }
+
+    /** Fetches the events again, from the loading state (the retry button). */
+    public final void load() {
+        _uiState.i(LoadingState.INSTANCE);
+        i5.o(a0_2.f(this), x4.d_2.k, null, new EventFetchCoroutine(this, null), 2);
+    }
 }

@@ -56,6 +56,12 @@ public final class JalaliCalendar {
             this.month = month;
             this.day = day;
         }
+
+        /** The date as year/month/day with two-digit month and day, e.g. 1403/05/09. */
+        @Override
+        public String toString() {
+            return String.format(java.util.Locale.US, "%d/%02d/%02d", year, month, day);
+        }
     }
 
     /** The Jalali date of an instant, read in the device's time zone. */

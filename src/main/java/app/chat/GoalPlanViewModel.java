@@ -8,7 +8,7 @@ import storage.TokenStorage;
  * rateState starts Idle and takes the GoalPlanState values. streamState holds the partial plan
  * text and starts empty.
  */
-public final class GoalPlanViewModel extends i0_2 {
+public final class GoalPlanViewModel extends androidx.lifecycle.ViewModel {
     public final G4.B_2 okHttpClient;
     public final TokenStorage tokenStorage;
     public final D4.c_2 json;

@@ -92,4 +92,33 @@ public final class CoroutineResults {
         float[] adaptation = adapt(app.color.ChromaticAdaptations.BRADFORD.matrix, rgb.whitePoint.toXyz(), java.util.Arrays.copyOf(app.color.WhitePoints.REFERENCE_XYZ, 3));
         return new app.color.RgbColorSpace(rgb, multiplyMatrix(adaptation, rgb.toXyz), app.color.WhitePoints.WHITE_POINT_B);
     }
+
+    // The app's own composables R8 merged here: the start screen, the profile tab and an info row.
+
+    /** The start (splash) screen: checks the saved session and leads to the dashboard, the login or the fingerprint prompt. */
+    public static void UnlockScreen(app.functions.Supplier onDashboard, app.functions.Supplier onLogin, Boolean biometricAvailable,
+            app.auth.biometric.AuthViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CoroutineResultsScreens.UnlockContent((g4.a_2) onDashboard, (g4.a_2) onLogin, biometricAvailable, viewModel, composer, changed, defaults);
+    }
+
+    public static void AuthContent(app.functions.Supplier onDashboard, app.functions.Supplier onLogin, Boolean biometricAvailable,
+            app.auth.biometric.AuthViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UnlockScreen(onDashboard, onLogin, biometricAvailable, viewModel, composer, changed, defaults);
+    }
+
+    /** The profile tab: logout, then the wealth, pulse, about, subscription, edit-profile and SMS-import links. */
+    public static void HomeScreen(app.functions.Supplier onLogout, app.functions.Supplier onWealth, app.functions.Supplier onPulse,
+            app.functions.Supplier onAbout, app.functions.Supplier onSubscription, app.functions.Supplier onEditProfile,
+            app.functions.Supplier onSmsImport, app.profile.ProfileViewModel viewModel, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.profile.ui.ProfileScreenKt.ProfileScreen((kotlin.jvm.functions.Function0) onLogout, (kotlin.jvm.functions.Function0) onWealth,
+                (kotlin.jvm.functions.Function0) onPulse, (kotlin.jvm.functions.Function0) onAbout, (kotlin.jvm.functions.Function0) onSubscription,
+                (kotlin.jvm.functions.Function0) onEditProfile, (kotlin.jvm.functions.Function0) onSmsImport,
+                viewModel, composer, changed, defaults);
+    }
+
+    /** One labelled value; bit 2 of defaults means the value colour is the default one. */
+    public static void InfoRow(String label, String value, long valueColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CoroutineResultsScreens.InfoRowContent(label, value, (defaults & 4) != 0 ? 0L : valueColor, composer, changed & 0x7e);
+    }
 }

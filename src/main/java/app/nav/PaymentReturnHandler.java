@@ -7,7 +7,7 @@ import app.lang.NavOptionsLambda;
 
 import kotlin.coroutines.Continuation;
 
-import app.functions.Supplier;
+import functions.Function0;
 import app.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -24,13 +24,13 @@ import kotlin.text.StringsKt;
  * Coroutine body that turns a payment-return URI into navigation to the result route and then
  * calls onDone.
  */
-public final class PaymentReturnHandler extends SuspendLambda implements Function2 {
+public final class PaymentReturnHandler extends SuspendLambda implements g4.e_2 {
 
     public final Uri $this_handlePaymentReturn;
     public final NavController $navController;
-    public final Supplier $onDone;
+    public final Function0 $onDone;
 
-    public PaymentReturnHandler(Uri uri, NavController navController, Supplier onDone, Continuation continuation) {
+    public PaymentReturnHandler(Uri uri, NavController navController, Function0 onDone, Continuation continuation) {
         super(2, continuation);
         $this_handlePaymentReturn = uri;
         this.$navController = navController;

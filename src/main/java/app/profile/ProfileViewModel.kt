@@ -15,6 +15,9 @@ class ProfileViewModel(
 ) : ViewModel() {
     val state = MutableStateFlow<Any>(ProfileLoading)
 
+    /** The fingerprint-unlock switch; the toggle (app.chat.DispatchLambda kind 7) writes it and the prefs flag. */
+    val biometricEnabled = MutableStateFlow(tokenStorage.prefs.getBoolean("biometric_enabled", false))
+
     init {
         LoadDispatcher(1, this)()
     }

@@ -17,7 +17,7 @@ public final class ViewModelAction implements g4.a_2 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.refresh(true);
+        this.viewModel.refresh(this.kind == 0);
         return A_2.a;
     }
 }

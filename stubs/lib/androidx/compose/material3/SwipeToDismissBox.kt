@@ -16,6 +16,9 @@ typealias SwipeToDismissBoxValue = Q.O3_2
 /** The anchored value of the box (R8 field names: h = the current value). */
 class AnchoredValue(initial: SwipeToDismissBoxValue) {
     @JvmField val h: MutableState<SwipeToDismissBoxValue> = mutableStateOf(initial)
+
+    /** The current value's state (the anchored draggable state's currentValue). */
+    val currentValue: MutableState<SwipeToDismissBoxValue> get() = h
 }
 
 /** The state of a SwipeToDismissBox (Java type Q.N3_2; b = its anchored value). */
@@ -24,6 +27,9 @@ open class SwipeToDismissBoxState(
     @JvmField val confirmValueChange: (SwipeToDismissBoxValue) -> Boolean,
 ) {
     @JvmField val b: AnchoredValue = AnchoredValue(initialValue)
+
+    /** The anchored draggable state (its R8 field b). */
+    val draggableState: AnchoredValue get() = b
 
     val currentValue: SwipeToDismissBoxValue get() = b.h.value
     val targetValue: SwipeToDismissBoxValue get() = b.h.value

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * R8 merged library helpers into this class: Compose's materializeModifier (A), material3's IconButton (c) and
- * geometry's Offset(x, y) (d).
+ * geometry's Offset(x, y) (d), biometric's AuthenticatorUtils (x, t).
  */
 public class K7 {
     protected K7() {
@@ -40,5 +40,26 @@ public class K7 {
     /** Offset(x, y) packed. */
     public static long d(float x, float y) {
         return Geometry.pack(x, y);
+    }
+    /** biometric AuthenticatorUtils.isSupportedCombination: strong or weak biometrics, alone or with the device credential. */
+    public static boolean x(int authenticators) {
+        switch (authenticators) {
+            case 0:
+            case 15:
+            case 255:
+            case 32768 | 255:
+                return true;
+            case 32768:
+                return android.os.Build.VERSION.SDK_INT >= 30;
+            case 32768 | 15:
+                return android.os.Build.VERSION.SDK_INT < 28 || android.os.Build.VERSION.SDK_INT > 29;
+            default:
+                return false;
+        }
+    }
+
+    /** biometric AuthenticatorUtils.isDeviceCredentialAllowed. */
+    public static boolean t(int authenticators) {
+        return (authenticators & 32768) != 0;
     }
 }

@@ -18,4 +18,9 @@ public final class i5 {
     public static String l(long amount) {
         return java.text.NumberFormat.getNumberInstance(java.util.Locale.US).format(amount) + " \u062a\u0648\u0645\u0627\u0646";
     }
+
+    /** The transactions screen's expense list (expenses, onSelect, onDelete): util.SelectionScreenKt.ExpenseList. */
+    public static void c(java.util.List expenses, g4.c_2 onSelect, g4.c_2 onDelete, androidx.compose.runtime.Composer composer, int changed) {
+        util.SelectionScreenKt.ExpenseList(expenses, onSelect, onDelete, composer, changed);
+    }
 }

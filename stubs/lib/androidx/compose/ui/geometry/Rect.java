@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect: left, top, right, bottom and translate(offset).
+// Stand-in for androidx.compose.ui.geometry.Rect: left, top, right, bottom, translate(offset), intersect.
 package androidx.compose.ui.geometry;
 
 public class Rect {
@@ -14,6 +14,24 @@ public class Rect {
     public Rect translate(long offset) {
         float dx = Geometry.first(offset), dy = Geometry.second(offset);
         return new Rect(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
+    /** The overlap of the two rectangles (empty when they do not overlap). */
+    public Rect intersect(Rect other) {
+        return new Rect(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right),
+                Math.min(bottom, other.bottom));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof Rect)) return false;
+        Rect r = (Rect) o;
+        return r.left == left && r.top == top && r.right == right && r.bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(left, top, right, bottom);
     }
 
     @Override

@@ -1,0 +1,31 @@
+package app.budget2;
+
+import T.n0_2;
+
+import java.util.List;
+
+import app.database.util.R4_2;
+
+public final class ParseClampedInput implements g4.c_2 {
+    public final int $max;
+    public final n0_2 $amount$delegate;
+
+    public ParseClampedInput(int max, n0_2 amount) {
+        this.$max = max;
+        this.$amount$delegate = amount;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String text = (String) value;
+        l3.q_2.z("it", text);
+        // Integer.parseInt throws NumberFormatException on empty or non-numeric text, and nothing
+        // is stored in that case. Otherwise the value from R4_2.f with bounds 1 and $max is
+        // stored.
+        int clamped = R4_2.f(Integer.parseInt(text), 1, $max);
+        List items = ExpenseScreens.categoryKeys;
+        Integer boxed = clamped;
+        $amount$delegate.setValue(boxed);
+        return U3.A_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.list;
+
+/**
+ * The fixed slot contents of the list screen's top bar: iconContent is the back arrow of its back
+ * button, the same lambda as the about screen's.
+ */
+public abstract class ListComposables {
+    public static final b0.c_2 iconContent = app.sitelinks.ComposableSingletons.appIcon;
+}

@@ -1,0 +1,283 @@
+package app.wealth.ui2;
+
+import Q.K2_2;
+import Q.q4_2;
+import Q.x4_2;
+import Q.y4_2;
+
+import T.u1_2;
+import T.y0_2;
+
+import ir.quadalin.android.data.remote.model.WealthAssetDto;
+
+import app.database.util.K7;
+
+import app.metrics.schema.U4_2;
+
+/**
+ * Renders one asset card: a header row with the type icon, name and type label, the current value
+ * with the quantity (and the gain or loss when a purchase price is known), and the edit and delete
+ * buttons. The layout follows the debt card (WealthDebtCard).
+ */
+public final class AssetCardContent implements g4.f_2 {
+    public final WealthAssetDto $item;
+    public final TypeMeta $labels;
+    public final app.functions.Supplier $onPrimaryClick;
+    public final app.functions.Supplier $onSecondaryClick;
+
+    public AssetCardContent(TypeMeta typeMeta, WealthAssetDto wealthAssetDto, app.functions.Supplier onEdit, app.functions.Supplier onDelete) {
+        this.$item = wealthAssetDto;
+        this.$labels = typeMeta;
+        this.$onPrimaryClick = onEdit;
+        this.$onSecondaryClick = onDelete;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        B.w_2 card = (B.w_2) obj;
+        T.o_2 composer = (T.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        l3.q_2.z("$this$Card", card);
+        // Nothing changed: let the composer skip this group
+        if ((intValue & 17) == 16) {
+            T.s_2 composerImpl = (T.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.V();
+                return U3.A_2.a;
+            }
+        }
+        f0.o_2 companion = f0.o_2.b;
+        f0.r_2 m = androidx.compose.foundation.layout.a_2.o(companion, 14);
+        B.d_2 arrangement = B.l_2.a;
+        B.i_2 columnSpacing = new B.i_2(10);
+        f0.h_2 start = f0.b_2.u;
+        B.v_2 columnPolicy = B.u_2.a(columnSpacing, start, composer, 6);
+        T.s_2 impl = (T.s_2) composer;
+        int compositeKeyHash = impl.P;
+        y0_2 localMap = impl.o();
+        f0.r_2 materialized = K7.A(composer, m);
+        C0.l_2.a.getClass();
+        C0.j_2 constructor = C0.k_2.b;
+        T.f_2 applier = impl.a;
+        // Computed once from applier and reused by every nested layout below, so each later check
+        // repeats the same answer.
+        boolean z = applier instanceof T.f_2;
+        if (!z) {
+            t3.o_2.A();
+            throw null;
+        }
+        impl.e0();
+        if (impl.O) {
+            impl.n(constructor);
+        } else {
+            impl.n0();
+        }
+        C0.i_2 setMeasurePolicy = C0.k_2.e;
+        U4_2.D(composer, columnPolicy, setMeasurePolicy);
+        C0.i_2 setLocalMap = C0.k_2.d;
+        U4_2.D(composer, localMap, setLocalMap);
+        C0.i_2 setKeyHash = C0.k_2.f;
+        // The key hash is written when O is set, or when Q() no longer equals the hash read before
+        // this node was opened.
+        if (impl.O || !l3.q_2.p(impl.Q(), compositeKeyHash)) {
+            k.C_2.u(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
+        }
+        C0.i_2 setModifier = C0.k_2.c;
+        U4_2.D(composer, materialized, setModifier);
+
+        // Header row: icon box, texts and action buttons
+        f0.i_2 centerVertically = f0.b_2.s;
+        // The same 12 serves as the header row spacing and as the icon box corner radius, so
+        // changing it changes both.
+        float spacing12 = 12;
+        B.X_2 rowPolicy = B.V_2.a(new B.i_2(spacing12), centerVertically, composer, 54);
+        int compositeKeyHash2 = impl.P;
+        y0_2 localMap2 = impl.o();
+        f0.r_2 materialized2 = K7.A(composer, companion);
+        if (!z) {
+            t3.o_2.A();
+            throw null;
+        }
+        impl.e0();
+        if (impl.O) {
+            impl.n(constructor);
+        } else {
+            impl.n0();
+        }
+        U4_2.D(composer, rowPolicy, setMeasurePolicy);
+        U4_2.D(composer, localMap2, setLocalMap);
+        if (impl.O || !l3.q_2.p(impl.Q(), compositeKeyHash2)) {
+            k.C_2.u(compositeKeyHash2, impl, compositeKeyHash2, setKeyHash);
+        }
+        U4_2.D(composer, materialized2, setModifier);
+        B.Z_2 rowScope = B.Z_2.a;
+        // The icon box is 44 across and the icon text size is 20.
+        f0.r_2 iconBoxModifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.l(companion,
+                44), H.f_2.b(spacing12)), WealthScreensKt.colorOrange, m0.N.a);
+        A0.M_2 boxPolicy = B.p_2.e(f0.b_2.m, false);
+        int compositeKeyHash3 = impl.P;
+        y0_2 localMap3 = impl.o();
+        f0.r_2 materialized3 = K7.A(composer, iconBoxModifier);
+        if (!z) {
+            t3.o_2.A();
+            throw null;
+        }
+        impl.e0();
+        if (impl.O) {
+            impl.n(constructor);
+        } else {
+            impl.n0();
+        }
+        U4_2.D(composer, boxPolicy, setMeasurePolicy);
+        U4_2.D(composer, localMap3, setLocalMap);
+        if (impl.O || !l3.q_2.p(impl.Q(), compositeKeyHash3)) {
+            k.C_2.u(compositeKeyHash3, impl, compositeKeyHash3, setKeyHash);
+        }
+        U4_2.D(composer, materialized3, setModifier);
+        TypeMeta typeMeta = this.$labels;
+        q4_2.b(typeMeta.icon, null, 0L, r4.A_2.o(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                3072, 0, 131062);
+        impl.s(true);
+
+        f0.r_2 weighted = B.Y_2.a(rowScope, companion, 1.0F);
+        float spacing2 = 2;
+        B.v_2 textColumnPolicy = B.u_2.a(new B.i_2(spacing2), start, composer, 6);
+        int compositeKeyHash4 = impl.P;
+        y0_2 localMap4 = impl.o();
+        f0.r_2 materialized4 = K7.A(composer, weighted);
+        if (!z) {
+            t3.o_2.A();
+            throw null;
+        }
+        impl.e0();
+        if (impl.O) {
+            impl.n(constructor);
+        } else {
+            impl.n0();
+        }
+        U4_2.D(composer, textColumnPolicy, setMeasurePolicy);
+        U4_2.D(composer, localMap4, setLocalMap);
+        if (impl.O || !l3.q_2.p(impl.Q(), compositeKeyHash4)) {
+            k.C_2.u(compositeKeyHash4, impl, compositeKeyHash4, setKeyHash);
+        }
+        U4_2.D(composer, materialized4, setModifier);
+        B.X_2 titleRowPolicy = B.V_2.a(new B.i_2(6), centerVertically, composer, 54);
+        int compositeKeyHash5 = impl.P;
+        y0_2 localMap5 = impl.o();
+        f0.r_2 materialized5 = K7.A(composer, companion);
+        if (!z) {
+            t3.o_2.A();
+            throw null;
+        }
+        impl.e0();
+        if (impl.O) {
+            impl.n(constructor);
+        } else {
+            impl.n0();
+        }
+        U4_2.D(composer, titleRowPolicy, setMeasurePolicy);
+        U4_2.D(composer, localMap5, setLocalMap);
+        // impl2 and impl are the same composer object cast twice. Reading from either gives the
+        // same state.
+        T.s_2 impl2 = (T.s_2) composer;
+        if (impl2.O || !l3.q_2.p(impl2.Q(), compositeKeyHash5)) {
+            k.C_2.u(compositeKeyHash5, impl2, compositeKeyHash5, setKeyHash);
+        }
+        U4_2.D(composer, materialized5, setModifier);
+        WealthAssetDto wealthAssetDto = this.$item;
+        String title = wealthAssetDto.name;
+        u1_2 localTypography = y4_2.a;
+        K0.J_2 titleStyle = ((x4_2) impl2.m(localTypography)).k;
+        P0.D_2 fontWeightMeta = P0.D_2.p;
+        q4_2.b(title, null, WealthScreensKt.colorDarkGreen, 0L, null, fontWeightMeta, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196992, 3120,
+                55258);
+        impl.s(true);
+        K0.J_2 bodyStyle = ((x4_2) impl2.m(localTypography)).o;
+        long secondaryColor = WealthScreensKt.colorBlueGray;
+        q4_2.b(typeMeta.label, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0,
+                65530);
+        impl.s(true);
+
+        // Amount column aligned to the end
+        f0.h_2 end = f0.b_2.w;
+        B.v_2 amountColumnPolicy = B.u_2.a(new B.i_2(spacing2), end, composer, 54);
+        // P is read from impl2 and o() from impl. Both are the same object, so this mix reads one
+        // state.
+        int compositeKeyHash6 = impl2.P;
+        y0_2 localMap6 = impl.o();
+        f0.r_2 materialized6 = K7.A(composer, companion);
+        if (!(applier instanceof T.f_2)) {
+            t3.o_2.A();
+            throw null;
+        }
+        impl.e0();
+        if (impl.O) {
+            impl.n(constructor);
+        } else {
+            impl.n0();
+        }
+        U4_2.D(composer, amountColumnPolicy, setMeasurePolicy);
+        U4_2.D(composer, localMap6, setLocalMap);
+        if (impl2.O || !l3.q_2.p(impl2.Q(), compositeKeyHash6)) {
+            k.C_2.u(compositeKeyHash6, impl2, compositeKeyHash6, setKeyHash);
+        }
+        U4_2.D(composer, materialized6, setModifier);
+        String amountText = WealthScreensKt.formatAmount(wealthAssetDto.currentValue);
+        K0.J_2 amountStyle = ((x4_2) impl2.m(localTypography)).k;
+        P0.D_2 boldWeight = P0.D_2.q;
+        q4_2.b(amountText, null, WealthScreensKt.colorGreen, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196992, 0,
+                65498);
+        impl.a0(1420399475);
+        // The quantity line shows the count and the unit value, e.g. "2 × 1,250,000".
+        double quantity = wealthAssetDto.quantity;
+        // Whole quantities are grouped like amounts; fractional ones (0.5 gram) keep their digits.
+        String quantityText = quantity % 1.0d == 0.0d ? WealthScreensKt.formatAmount(quantity) : String.valueOf(quantity);
+        q4_2.b(quantityText + " \u00d7 " + WealthScreensKt.formatAmount(wealthAssetDto.unitValue), null,
+                secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x4_2) impl2.m(localTypography)).o, composer, 384, 0,
+                65530);
+        Double gainLoss = wealthAssetDto.gainLoss;
+        // The gain or loss is known only when a purchase price was given.
+        if (gainLoss != null) {
+            double gain = gainLoss.doubleValue();
+            q4_2.b((gain >= 0.0d ? "+" : "") + WealthScreensKt.formatAmount(gain), null, gain >= 0.0d ? WealthScreensKt.colorTeal : WealthScreensKt.colorRed,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x4_2) impl2.m(localTypography)).o, composer, 384, 0, 65530);
+        }
+        impl.s(false);
+        impl.s(true);
+
+        // Action buttons
+        B.v_2 buttonsPolicy = B.u_2.a(B.l_2.c, start, composer, 0);
+        int compositeKeyHash7 = impl2.P;
+        y0_2 localMap7 = impl.o();
+        f0.r_2 materialized7 = K7.A(composer, companion);
+        if (!(applier instanceof T.f_2)) {
+            t3.o_2.A();
+            throw null;
+        }
+        impl.e0();
+        if (impl.O) {
+            impl.n(constructor);
+        } else {
+            impl.n0();
+        }
+        U4_2.D(composer, buttonsPolicy, setMeasurePolicy);
+        U4_2.D(composer, localMap7, setLocalMap);
+        if (impl2.O || !l3.q_2.p(impl2.Q(), compositeKeyHash7)) {
+            k.C_2.u(compositeKeyHash7, impl2, compositeKeyHash7, setKeyHash);
+        }
+        U4_2.D(composer, materialized7, setModifier);
+        // Both buttons use size 32. Each click handler is the constructor's supplier, passed
+        // through unchanged.
+        float f_2 = 32;
+        f0.r_2 modifierL = androidx.compose.foundation.layout.c_2.l(companion, f_2);
+        b0.c_2 kVar = ComposableSingletons.editIcon;
+        K7.c(this.$onPrimaryClick, modifierL, false, null, null, kVar, composer, 196656, 28);
+        f0.r_2 modifierL2 = androidx.compose.foundation.layout.c_2.l(companion, f_2);
+        b0.c_2 kVar2 = ComposableSingletons.assetDeleteIcon;
+        K7.c(this.$onSecondaryClick, modifierL2, false, null, null, kVar2, composer, 196656, 28);
+        impl.s(true);
+        impl.s(true);
+        impl.s(true);
+        return U3.A_2.a;
+    }
+}
