@@ -168,7 +168,7 @@ public class DeviceHost {
                 continue;
             }
             for (String key : new String[]{"label", "placeholder"}) {
-                Object label = node.props.get(key);
+                Object label = fieldText(node, key);
                 if (label != null && rest.startsWith(label + " ") && label.toString().length() > bestLabel.length()) {
                     best = node;
                     bestLabel = label.toString();
@@ -179,6 +179,15 @@ public class DeviceHost {
             throw new IllegalArgumentException("no text field labelled at the start of \"" + rest + "\"");
         }
         Lambdas.call(best.props.get("onValueChange"), rest.substring(bestLabel.length() + 1));
+    }
+
+    /** A text field's label or placeholder: an attribute, or the text of its label slot. */
+    private static Object fieldText(TreeNode node, String key) {
+        try {
+            return node.getClass().getMethod(key.equals("label") ? "getLabel" : "getPlaceholder").invoke(node);
+        } catch (ReflectiveOperationException e) {
+            return node.props.get(key);
+        }
     }
 
     private static void collect(TreeNode node, List<TreeNode> out) {
@@ -280,7 +289,11 @@ public class DeviceHost {
         String last = null;
         int quiet = 0;
         for (int i = 0; i < 200 && quiet < 6; i++) {
-            looper.idleFor(Duration.ofMillis(50));
+            try {
+                looper.idleFor(Duration.ofMillis(50));
+            } catch (Throwable e) {
+                System.out.println("app error: " + e);
+            }
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {

@@ -116,7 +116,7 @@ fun FireScreen(
                 actions = {
                     IconButton(onClick = { onSearch.invoke() }) { Text("🔍") }
                     IconButton(onClick = { onCalendar.invoke() }) { Text("📅") }
-                    (DashboardComposables.notificationsLambda as @Composable () -> Unit)()
+                    androidx.compose.runtime.internal.Lambdas.call(DashboardComposables.notificationsLambda, androidx.compose.runtime.currentComposer, 0)
                 },
             )
         },
@@ -186,8 +186,8 @@ fun DashboardBody(
         }
         item {
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                TextButton(onClick = { onIncome.invoke() }, content = DashboardComposables.incomeButtonLambda as @Composable RowScope.() -> Unit)
-                TextButton(onClick = { onReport.invoke() }, content = DashboardComposables.reportButtonLambda as @Composable RowScope.() -> Unit)
+                TextButton(onClick = { onIncome.invoke() }, content = { androidx.compose.runtime.internal.Lambdas.call(DashboardComposables.incomeButtonLambda, this, androidx.compose.runtime.currentComposer, 0) })
+                TextButton(onClick = { onReport.invoke() }, content = { androidx.compose.runtime.internal.Lambdas.call(DashboardComposables.reportButtonLambda, this, androidx.compose.runtime.currentComposer, 0) })
             }
         }
         item {
@@ -228,7 +228,7 @@ fun DashboardBody(
                         Text(challenge.title, fontWeight = FontWeight.Bold)
                         Text(challenge.description, fontSize = 11.sp, color = colorMuted)
                     }
-                    Button(onClick = { onGoalPlan.invoke() }, content = DashboardComposables.doneButtonLambda as @Composable RowScope.() -> Unit)
+                    Button(onClick = { onGoalPlan.invoke() }, content = { androidx.compose.runtime.internal.Lambdas.call(DashboardComposables.doneButtonLambda, this, androidx.compose.runtime.currentComposer, 0) })
                 }
             }
         }

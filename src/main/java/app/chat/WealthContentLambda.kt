@@ -235,7 +235,7 @@ class WealthContentLambda(
                                 // model.
                                 OutlinedButton(
                                     onClick = AllocationActions(0, viewModel),
-                                    content = RetryButtonContent.INSTANCE as @Composable RowScope.() -> Unit,
+                                    content = { androidx.compose.runtime.internal.Lambdas.call(RetryButtonContent.INSTANCE, this, androidx.compose.runtime.currentComposer, 0) },
                                 )
                             }
                         }
@@ -328,7 +328,7 @@ class WealthContentLambda(
                                 // shown as the report list (DispatchLambda kind 8).
                                 OutlinedButton(
                                     onClick = LoadBudgetReference(1, viewModel),
-                                    content = RetryButtonContent.INSTANCE as @Composable RowScope.() -> Unit,
+                                    content = { androidx.compose.runtime.internal.Lambdas.call(RetryButtonContent.INSTANCE, this, androidx.compose.runtime.currentComposer, 0) },
                                 )
                             }
                         }

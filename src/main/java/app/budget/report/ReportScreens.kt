@@ -64,7 +64,7 @@ fun BudgetScreen(onBack: Supplier, viewModel: BudgetViewModel? = null) {
                 },
             )
         },
-        content = WealthContentLambda(vm, 7, uiState) as @Composable (PaddingValues) -> Unit,
+        content = { padding -> androidx.compose.runtime.internal.Lambdas.call(WealthContentLambda(vm, 7, uiState), padding, androidx.compose.runtime.currentComposer, 0) },
     )
 }
 
