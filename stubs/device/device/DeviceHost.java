@@ -44,21 +44,8 @@ public class DeviceHost {
 
     @Test
     public void run() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(SmsInbox.class, "sms");
-        Shadows.shadowOf(app).grantPermissions("android.permission.READ_SMS", "android.permission.RECEIVE_SMS",
-                "android.permission.POST_NOTIFICATIONS");
-        Intent launch = new Intent(Intent.ACTION_MAIN);
-        String link = System.getProperty("device.link");
-        if (link != null) {
-            launch = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-        }
-        launch.setClassName(app, "ir.quadalin.android.MainActivity");
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("ir.quadalin.android.MainActivity");
-        controller = Robolectric.buildActivity(main, launch).setup();
-        settle();
-        print();
+        start(System.getProperty("device.link"));
+        System.out.print(screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
         while ((line = in.readLine()) != null) {
@@ -70,15 +57,35 @@ public class DeviceHost {
                 break;
             }
             System.out.println("> " + line);
-            try {
-                run(line);
-            } catch (Throwable e) {
-                System.out.println("error: " + e);
-            }
-            settle();
-            print();
+            System.out.print(command(line));
         }
         controller.pause().stop().destroy();
+    }
+
+    /** Boots the app's MainActivity, with a quadalin:// link when one is given. */
+    public void start(String link) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(SmsInbox.class, "sms");
+        Shadows.shadowOf(app).grantPermissions("android.permission.READ_SMS", "android.permission.RECEIVE_SMS",
+                "android.permission.POST_NOTIFICATIONS");
+        Intent launch = link == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        launch.setClassName(app, "ir.quadalin.android.MainActivity");
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("ir.quadalin.android.MainActivity");
+        controller = Robolectric.buildActivity(main, launch).setup();
+        settle();
+    }
+
+    /** Runs one command, lets the app settle and returns the screen. */
+    public String command(String line) {
+        StringBuilder out = new StringBuilder();
+        try {
+            run(line);
+        } catch (Throwable e) {
+            out.append("error: ").append(e).append('\n');
+        }
+        settle();
+        return out.append(screen()).toString();
     }
 
     /** Runs one command. */
@@ -293,6 +300,7 @@ public class DeviceHost {
                 looper.idleFor(Duration.ofMillis(50));
             } catch (Throwable e) {
                 System.out.println("app error: " + e);
+                e.printStackTrace();
             }
             try {
                 Thread.sleep(25);
@@ -306,28 +314,27 @@ public class DeviceHost {
         }
     }
 
-    /** Prints the route, the tree, and the browser intents and notifications raised since last time. */
-    public void print() {
-        System.out.println("route: " + Routes.current());
+    /** The route, the tree, and the browser intents and notifications raised since last time. */
+    public String screen() {
+        StringBuilder out = new StringBuilder("route: ").append(Routes.current()).append('\n');
         TreeNode root = root();
-        System.out.print(root == null ? "(no content)\n" : root.dump());
+        out.append(root == null ? "(no content)\n" : root.dump());
         Application app = RuntimeEnvironment.getApplication();
         Intent started;
         while ((started = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
             if (Intent.ACTION_VIEW.equals(started.getAction()) && started.getData() != null
                     && !"quadalin".equals(started.getData().getScheme())) {
-                System.out.println("browser: " + started.getData());
+                out.append("browser: ").append(started.getData()).append('\n');
             }
         }
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         for (Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
             if (seenNotifications.add(n)) {
                 Bundle extras = n.extras;
-                System.out.println("notification: " + extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
-                        + extras.getCharSequence(Notification.EXTRA_TEXT));
+                out.append("notification: ").append(extras.getCharSequence(Notification.EXTRA_TITLE)).append(" | ")
+                        .append(extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
             }
         }
-        System.out.println("--");
-        System.out.flush();
+        return out.append("--\n").toString();
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * an expense by its local uuid (locally and through the sync queue), kind 1 deletes an income by
  * its id.
  */
-class f_2(private val kind: Int, private val viewModel: Any) : g4.c_2 {
+class f_2(private val kind: Int, private val viewModel: Any) : g4.c_2, m4.e_2 {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {

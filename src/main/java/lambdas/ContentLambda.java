@@ -18,7 +18,7 @@ import runtime.State;
  * The rates screen body inside its surface (kind 2): a spinner while loading, the message and a
  * retry button on error, and the category grid once the rates are loaded.
  */
-public final class ContentLambda implements g4.e_2 {
+public final class ContentLambda implements g4.e_2, g4.f_2 {
     public final Object navigate;
     public final State uiState;
     public final RatesViewModel viewModel;
@@ -29,6 +29,12 @@ public final class ContentLambda implements g4.e_2 {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.kind = kind;
+    }
+
+    /** As a surface or scaffold content, which also passes the padding. */
+    @Override
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override

@@ -123,12 +123,17 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda {
     val composer = androidx.compose.runtime.currentComposer
+    // Kept in a group of the lambda's own key, so that conditional code around the call cannot
+    // shift another remembered value into its slot.
+    composer.startReplaceGroup(key)
     val slot = composer.rememberedValue()
-    return if (slot === Composer.Empty) {
+    val result = if (slot !is ComposableLambdaImpl) {
         val value = newComposableLambda(key, tracked, block)
         composer.updateRememberedValue(value)
         value
     } else {
-        (slot as ComposableLambdaImpl).also { it.update(block) }
+        slot.also { it.update(block) }
     }
+    composer.endReplaceGroup()
+    return result
 }
