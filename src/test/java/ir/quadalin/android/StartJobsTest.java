@@ -80,4 +80,13 @@ public class StartJobsTest {
         }
         assertTrue(device.command("back").startsWith("route: dashboard"));
     }
+
+    @Test
+    public void receivedBankSmsIsStoredListedAndNotified() {
+        login("demo1234");
+        String received = device.command("sms BluBank خرید، 1,200,000 ریال از حساب شما پرید");
+        String list = device.command("tap تراکنش‌ها");
+        assertTrue(received + list, (received + list).contains("notification: هزینه جدید از پیامک | بلو: 120,000 تومان"));
+        assertTrue(list, list.contains("text=\"بلو\""));
+    }
 }
