@@ -18,7 +18,12 @@ import pulse.feed.TopBar
  * kind picks the row composable, and every element of items must be that row's type. Any kind
  * above 3 renders TopBar.
  */
-class LazyItemContent(val kind: Int, val items: List<*>) {
+class LazyItemContent(val kind: Int, val items: List<*>) : (Any?, Any?, Any?, Any?) -> Any? {
+    private val content: @Composable (LazyItemScope, Int) -> Unit = { scope, index -> renderItem(scope, index) }
+
+    /** As a lazy list's item content: (scope, index, composer, changed). */
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
+        androidx.compose.runtime.internal.Lambdas.call(content, scope, index, composer, changed)
 
     @Composable
     fun renderItem(@Suppress("UNUSED_PARAMETER") scope: LazyItemScope, index: Int) {
