@@ -31,9 +31,20 @@ open class ComposableLambdaImpl(@JvmField val key: Int, @JvmField val tracked: B
         _block = block
     }
 
-    override fun invoke(c: Any?, changed: Any?): Any? = Lambdas.call(_block, c, changed)
-    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = Lambdas.call(_block, p1, c, changed)
-    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? = Lambdas.call(_block, p1, p2, c, changed)
+    /** The body runs in a group of the lambda's key, so its slots never mix with the caller's. */
+    private inline fun grouped(c: Any?, body: () -> Any?): Any? {
+        val composer = c as? Composer ?: return body()
+        composer.startReplaceGroup(key)
+        try {
+            return body()
+        } finally {
+            composer.endReplaceGroup()
+        }
+    }
+
+    override fun invoke(c: Any?, changed: Any?): Any? = grouped(c) { Lambdas.call(_block, c, changed) }
+    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = grouped(c) { Lambdas.call(_block, p1, c, changed) }
+    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? = grouped(c) { Lambdas.call(_block, p1, p2, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
         Lambdas.call(_block, p1, p2, p3, c, changed)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Any?, changed: Any?): Any? =
