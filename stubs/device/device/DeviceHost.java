@@ -283,10 +283,8 @@ public class DeviceHost {
 
     /** Answers a fingerprint prompt that the app is showing. */
     public void finger(boolean ok) {
-        try {
-            Class.forName("biometric.BiometricPromptStandIn").getMethod("answer", boolean.class).invoke(null, ok);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("no fingerprint prompt", e);
+        if (!androidx.biometric.BiometricPromptStandIn.answer(ok)) {
+            throw new IllegalStateException("no fingerprint prompt");
         }
     }
 

@@ -3,14 +3,17 @@ package ir.quadalin.android;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.biometric.BiometricPromptStandIn;
 import device.DeviceHost;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.BackendServer;
+import storage.TokenStorage;
 
 /** The app from its start, driven through the device stand-in against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,13 +27,17 @@ public class StartJobsTest {
         server = BackendServer.start(0);
         System.setProperty("quadalin.server", "http://127.0.0.1:" + server.port());
         device = new DeviceHost();
-        device.start(null);
     }
 
     @After
     public void tearDown() {
         server.stop();
         System.clearProperty("quadalin.server");
+    }
+
+    private String start() throws Exception {
+        device.start(null);
+        return device.screen();
     }
 
     private String login(String password) {
@@ -40,14 +47,15 @@ public class StartJobsTest {
     }
 
     @Test
-    public void startWithoutTokenShowsLogin() {
-        String screen = device.screen();
+    public void startWithoutTokenShowsLogin() throws Exception {
+        String screen = start();
         assertTrue(screen, screen.startsWith("route: login"));
         assertTrue(screen, screen.contains("label=\"ایمیل\"") && screen.contains("label=\"رمز عبور\""));
     }
 
     @Test
-    public void registerKeepsShortPasswordDisabledAndLandsOnDashboard() {
+    public void registerKeepsShortPasswordDisabledAndLandsOnDashboard() throws Exception {
+        start();
         device.command("tap ثبت‌نام");
         device.command("type نام علی رضایی");
         device.command("type ایمیل ali@example.com");
@@ -59,18 +67,38 @@ public class StartJobsTest {
     }
 
     @Test
-    public void wrongPasswordShowsErrorAndRightOneReachesDashboardUntilLogout() {
+    public void startWithTokenAndFingerprintAsksForTheFingerFirst() throws Exception {
+        TokenStorage tokens = new TokenStorage(RuntimeEnvironment.getApplication());
+        tokens.save("stored-token");
+        tokens.prefs.edit().putBoolean("biometric_enabled", true).commit();
+        String splash = start();
+        assertTrue(splash, splash.startsWith("route: splash") && BiometricPromptStandIn.isShowing());
+        String screen = device.command("finger ok");
+        assertTrue(screen, screen.startsWith("route: dashboard"));
+    }
+
+    @Test
+    public void wrongPasswordShowsErrorAndRightOneReachesDashboard() throws Exception {
+        start();
         String wrong = login("wrongpass");
         assertTrue(wrong, wrong.startsWith("route: login") && wrong.contains("ایمیل یا رمز عبور اشتباه است"));
         String right = login("demo1234");
         assertTrue(right, right.startsWith("route: dashboard"));
-        device.command("tap پروفایل");
-        String out = device.command("tap خروج از حساب");
-        assertTrue(out, out.startsWith("route: login"));
     }
 
     @Test
-    public void bottomTabsShowTheirRoutesAndBackReturnsHome() {
+    public void logoutFromProfileReturnsToLogin() throws Exception {
+        start();
+        login("demo1234");
+        device.command("tap پروفایل");
+        String out = device.command("tap خروج از حساب");
+        assertTrue(out, out.startsWith("route: login"));
+        assertTrue(login("demo1234").startsWith("route: dashboard"));
+    }
+
+    @Test
+    public void bottomTabsShowTheirRoutesAndBackReturnsHome() throws Exception {
+        start();
         login("demo1234");
         String[][] tabs = {{"بازارها", "markets"}, {"پرتفولیو", "portfolio"}, {"تراکنش‌ها", "transactions"}, {"پروفایل", "profile"}};
         for (String[] tab : tabs) {
@@ -82,7 +110,8 @@ public class StartJobsTest {
     }
 
     @Test
-    public void receivedBankSmsIsStoredListedAndNotified() {
+    public void receivedBankSmsIsStoredListedAndNotified() throws Exception {
+        start();
         login("demo1234");
         String received = device.command("sms BluBank خرید، 1,200,000 ریال از حساب شما پرید");
         String list = device.command("tap تراکنش‌ها");
