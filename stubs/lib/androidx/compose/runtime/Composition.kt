@@ -57,6 +57,9 @@ open class CompositionImpl(@JvmField val applier: Applier<*>, @JvmField val pare
     private var disposed = false
     @Volatile private var invalid = false
     private val composer: ComposerImpl = runtime.UiComposerImpl(this)
+
+    /** True while this composition runs its content (on the main thread). */
+    internal val isComposing: Boolean get() = composer.composing
     private val listeners = ArrayList<Runnable>()
     @JvmField var rootLocals: PersistentCompositionLocalMapImpl =
         (parent?.locals as? PersistentCompositionLocalMapImpl) ?: PersistentCompositionLocalMapImpl(emptyMap())
@@ -209,6 +212,9 @@ object Recomposer {
         for (l in writeListeners) l.run()
         val list = synchronized(compositions) { ArrayList(compositions) }
         if (list.isEmpty()) return
+        // A write made by composition itself (rememberUpdatedState, remembered defaults) shows in the
+        // pass that makes it; scheduling another pass for it would recompose forever.
+        if (android.os.Looper.getMainLooper().isCurrentThread && list.any { it.isComposing }) return
         for (c in list) c.invalidate()
     }
 
