@@ -6,15 +6,15 @@ public final class v_2 {
     }
 
     public static int g(String value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return app.core.StringBuilders.hashStep(value, hash, multiplier);
     }
 
     public static String p(StringBuilder builder, String value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return app.core.StringBuilders.finish(builder, value, suffix);
     }
 
     public static String n(StringBuilder builder, int value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return app.core.StringBuilders.finish(builder, value, suffix);
     }
 
     /** Outline a + b + c; alias of app.core.StringBuilders.concat. */

@@ -6,11 +6,11 @@ public final class C_2 {
     }
 
     public static int a(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
+        return app.util.ComposerHelper.hashStep(value, hash, multiplier);
     }
 
     public static int c(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return app.util.ComposerHelper.combineLong(value, hash, multiplier);
     }
 
     // Compose runtime outlines (bodies in androidx.compose.runtime.ComposerOutlines).

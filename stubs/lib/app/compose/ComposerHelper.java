@@ -6,7 +6,7 @@ public final class ComposerHelper {
     }
 
     public static int hashLong(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return app.util.ComposerHelper.combineLong(value, hash, multiplier);
     }
 
     /** Remembers the lambda object of the given kind (an omitted no-op callback: app.nav.SupplierLambda). */
