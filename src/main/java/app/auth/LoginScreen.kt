@@ -36,6 +36,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.Lambdas
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -51,9 +52,10 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.viewModelScope
+import app.chat.DispatchLambda
+import app.chat.UiEventHandler
 import app.functions.Supplier
-import kotlinx.coroutines.launch
+import app.nav.ActionRunner
 
 // Int constants of this file; the merged lambda classes read them before they run.
 const val initialStep: Int = 0
@@ -99,9 +101,16 @@ fun LoginScreen(onSuccess: Supplier, onRegister: Supplier, viewModel: AuthViewMo
     val authState = state as AuthState
     val isLoading = authState is LoadingState
     val errorMessage = (authState as? ErrorState)?.message
+    // The screen's step (0 email, 1 phone number, 2 code): a failed request or a wrong code keeps it.
+    var step by remember { mutableIntStateOf(initialStep) }
+    var otpPending by remember { mutableStateOf<OtpPendingState?>(null) }
 
     LaunchedEffect(authState) {
         when (authState) {
+            is OtpPendingState -> {
+                otpPending = authState
+                step = 2
+            }
             is SuccessState -> onSuccess.invoke()
             is RegisterRedirectState -> {
                 // Back to idle first, so returning from the register screen shows the form again.
@@ -112,12 +121,12 @@ fun LoginScreen(onSuccess: Supplier, onRegister: Supplier, viewModel: AuthViewMo
         }
     }
 
-    var usePhone by remember { mutableStateOf(false) }
     var email by remember { mutableStateOf("") }
     var password by remember { mutableStateOf("") }
     var passwordVisible by remember { mutableStateOf(false) }
     var phone by remember { mutableStateOf("") }
     val onLogin = remember(viewModel) { AuthCallbackAction(0, viewModel) }
+    val onRequest = remember(viewModel) { DispatchLambda(4, viewModel) }
 
     Box(Modifier.fillMaxSize().background(backgroundColor)) {
         Column(
@@ -136,32 +145,29 @@ fun LoginScreen(onSuccess: Supplier, onRegister: Supplier, viewModel: AuthViewMo
                 style = MaterialTheme.typography.bodyMedium,
             )
             Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                val pending = otpPending
                 when {
-                    authState is OtpPendingState -> {
+                    step == 2 && pending != null -> {
                         // "Enter the code sent to <phone>"
                         Text(
                             "\u06a9\u062f \u0627\u0631\u0633\u0627\u0644\u200c\u0634\u062f\u0647 \u0628\u0647 " +
-                                authState.phone + " \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",
+                                pending.phone + " \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",
                             style = MaterialTheme.typography.bodyMedium,
                         )
-                        val session = authState.otpSession
-                        val onVerify = remember(viewModel, session) {
-                            app.functions.Function1 { code ->
-                                viewModel.viewModelScope.launch { VerifyOtpCoroutine(viewModel, session, code as String).run() }
-                            }
-                        }
+                        val onVerify = remember(viewModel, pending) { UiEventHandler(viewModel, 6, pending) }
+                        val onResend = remember(viewModel, pending) { ActionRunner(viewModel, 6, pending) }
                         PhoneVerificationSection(isLoading, onVerify)
                         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                            TextButton(
-                                onClick = { viewModel.requestOtp(normalizePhone(authState.phone)) },
-                                enabled = !isLoading,
-                            ) { ComposableSingletons.lambda8.invoke(this, currentComposer, 0) }
-                            TextButton(onClick = { ResetStateAction(viewModel, 0).invoke() }) {
-                                ComposableSingletons.lambda9.invoke(this, currentComposer, 0)
+                            TextButton(onClick = { onResend.invoke() }, enabled = !isLoading) {
+                                ComposableSingletons.lambda8.invoke(this, currentComposer, 0)
                             }
+                            TextButton(onClick = {
+                                step = 1
+                                ResetStateAction(viewModel, 0).invoke()
+                            }) { ComposableSingletons.lambda9.invoke(this, currentComposer, 0) }
                         }
                     }
-                    usePhone -> {
+                    step != initialStep -> {
                         val phoneField: @Composable () -> Unit = {
                             OutlinedTextField(
                                 phone,
@@ -175,7 +181,7 @@ fun LoginScreen(onSuccess: Supplier, onRegister: Supplier, viewModel: AuthViewMo
                         }
                         PhoneEntryContent(isLoading, phoneField)
                         Button(
-                            onClick = { viewModel.requestOtp(normalizePhone(phone)) },
+                            onClick = { onRequest(phone) },
                             modifier = Modifier.fillMaxWidth().height(52.dp),
                             enabled = !isLoading && phone.isNotBlank(),
                             shape = RoundedCornerShape(14.dp),
@@ -185,7 +191,7 @@ fun LoginScreen(onSuccess: Supplier, onRegister: Supplier, viewModel: AuthViewMo
                             else Text("\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f", fontWeight = FontWeight.Bold)
                         }
                         TextButton(onClick = {
-                            usePhone = false
+                            step = initialStep
                             ResetStateAction(viewModel, 1).invoke()
                         }) { ComposableSingletons.lambda11.invoke(this, currentComposer, 0) }
                     }
@@ -223,7 +229,7 @@ fun LoginScreen(onSuccess: Supplier, onRegister: Supplier, viewModel: AuthViewMo
                         }
                         OutlinedButton(
                             onClick = {
-                                usePhone = true
+                                step = 1
                                 ResetStateAction(viewModel, 1).invoke()
                             },
                             modifier = Modifier.fillMaxWidth(),

@@ -17,7 +17,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -40,7 +39,7 @@ object AiSearchScreen {
         val vm = viewModel ?: hiltViewModel<AiSearchViewModel>()
         val state by vm.state.collectAsState()
         val partial by vm.streamingText.collectAsState()
-        val query = remember { mutableStateOf("") }
+        val query = vm.input
         Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
             Row {
                 IconButton(onClick = { onBack.invoke() }) {

@@ -13,8 +13,8 @@ import json.JsonSerializer;
 import storage.TokenStorage;
 
 /**
- * Runs AI searches: stateFlow holds the search state, streamingTextFlow the answer text as it
- * streams in. Each is exposed read-only too.
+ * Runs AI searches: input holds the typed query, stateFlow the search state, streamingTextFlow the
+ * answer text as it streams in. Both flows are exposed read-only too.
  */
 public final class AiSearchViewModel extends ViewModel {
     public final HttpClient okHttpClient;
@@ -28,6 +28,9 @@ public final class AiSearchViewModel extends ViewModel {
 
     public final MutableFlow streamingTextFlow;
     public final ReadOnlyFlow streamingText;
+
+    public final androidx.compose.runtime.MutableState<String> input =
+            androidx.compose.runtime.StateKt.mutableStateOf("", androidx.compose.runtime.StateKt.structuralEqualityPolicy());
 
     public AiSearchViewModel(HttpClient okHttpClient, TokenStorage tokenStorage, JsonSerializer json) {
         super();

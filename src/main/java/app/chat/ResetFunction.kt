@@ -17,7 +17,7 @@ class ResetFunction(val kind: Int, private val receiver: ViewModel) : () -> Unit
             1 -> {
                 val vm = receiver as AiSearchViewModel
                 vm.stateFlow.value = SearchIdleState.instance
-                vm.streamingTextFlow.value = ""
+                vm.input.value = ""
             }
             else -> {
                 val vm = receiver as GoalPlanViewModel

@@ -66,8 +66,10 @@ import app.ui.FormFields
 import app.ui.FormHeader
 import app.ui.thousandsSeparated
 import app.wealth.ui.BudgetIntent
+import app.wealth.ui.DeleteIncomeAction
 import app.wealth.ui.DeleteIncomeIcon
 import app.wealth.ui.IncomeViewModel
+import app.wealth.ui.RefreshAction
 import app.wealth.ui2.TabChips
 import ir.quadalin.android.data.remote.model.AllocationDto
 import ir.quadalin.android.data.remote.model.IncomeItemDto
@@ -201,8 +203,8 @@ class WealthContentLambda(
                 val vm = payload as IncomeViewModel
                 ContentScaffold(
                     state = state,
-                    onLoad = vm::load,
-                    onDelete = vm::deleteIncome,
+                    onLoad = RefreshAction(vm),
+                    onDelete = DeleteIncomeAction(vm),
                     modifier = Modifier.padding(scope),
                 )
             }

@@ -27,9 +27,7 @@ class IncomeViewModel(
 
     fun refresh() = load()
 
-    fun deleteIncome(incomeId: Long) {
-        viewModelScope.launch { DeleteIncome(this@IncomeViewModel, incomeId).run() }
-    }
+    fun deleteIncome(incomeId: Long) = DeleteIncomeAction(this)(incomeId)
 
     fun addIncome(amount: Long, type: String, receivedAt: String, description: String, onDone: () -> Unit) {
         viewModelScope.launch { SaveIncome(this@IncomeViewModel, amount, type, receivedAt, description, onDone).run() }
