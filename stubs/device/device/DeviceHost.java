@@ -1,11 +1,12 @@
 // Stand-in for an Android device (the host side): boots the app in Robolectric, launches MainActivity and
-// answers each command from standard input with the current route and the composed node tree.
+// answers each command from standard input, once the app is idle, with the current route and the composed node tree.
 package device;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
@@ -26,6 +27,10 @@ import java.util.Calendar;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,11 +39,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowBroadcastPendingResult;
+import org.robolectric.shadows.ShadowBroadcastReceiver;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class DeviceHost {
+    private static final Set<String> TOGGLES = Set.of("Switch", "Checkbox", "RadioButton");
     private ActivityController<? extends Activity> controller;
     private final Set<Notification> seenNotifications = new HashSet<>();
 
@@ -68,6 +78,18 @@ public class DeviceHost {
         Robolectric.setupContentProvider(SmsInbox.class, "sms");
         Shadows.shadowOf(app).grantPermissions("android.permission.READ_SMS", "android.permission.RECEIVE_SMS",
                 "android.permission.POST_NOTIFICATIONS");
+        launch(link);
+    }
+
+    /** Closes the app's activity and opens MainActivity again from the launcher (preferences and database kept). */
+    public void restart() throws Exception {
+        controller.get().finish();
+        controller.pause().stop().destroy();
+        launch(null);
+    }
+
+    private void launch(String link) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         Intent launch = link == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         launch.setClassName(app, "ir.quadalin.android.MainActivity");
         @SuppressWarnings("unchecked")
@@ -89,7 +111,7 @@ public class DeviceHost {
     }
 
     /** Runs one command. */
-    public void run(String line) {
+    public void run(String line) throws Exception {
         String command = line.contains(" ") ? line.substring(0, line.indexOf(' ')) : line;
         String rest = line.substring(command.length()).trim();
         switch (command) {
@@ -118,8 +140,11 @@ public class DeviceHost {
             case "finger":
                 finger(rest.equals("ok"));
                 break;
+            case "restart":
+                restart();
+                break;
             default:
-                System.out.println("commands: screen, tap <text>, type <label> <text>, back, open <uri>, sms <sender> <body>, work, finger ok|fail, quit");
+                System.out.println("commands: screen, tap <text>, type <label> <text>, back, open <uri>, sms <sender> <body>, work, finger ok|fail, restart, quit");
         }
     }
 
@@ -145,7 +170,10 @@ public class DeviceHost {
         return null;
     }
 
-    /** Clicks the clickable node that shows the text or content description (or holds a child that does). */
+    /**
+     * Clicks the clickable node that shows the text or content description (or holds a child that does), or
+     * else the Switch, Checkbox or RadioButton beside that text in its row.
+     */
     public void tap(String text) {
         List<TreeNode> nodes = new ArrayList<>();
         collect(root(), nodes);
@@ -153,15 +181,46 @@ public class DeviceHost {
             if (text.equals(node.props.get("text")) || text.equals(node.props.get("contentDescription"))
                     || text.equals(node.props.get("icon"))) {
                 for (TreeNode n = node; n != null; n = n.parent) {
-                    Object onClick = n.props.get("onClick");
-                    if (onClick != null && !Boolean.FALSE.equals(n.props.get("enabled"))) {
-                        Lambdas.call(onClick);
+                    if (click(n)) {
                         return;
                     }
+                }
+                TreeNode toggle = toggleBeside(node);
+                if (toggle != null && click(toggle)) {
+                    return;
                 }
             }
         }
         throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"");
+    }
+
+    private static boolean click(TreeNode node) {
+        Object onClick = node.props.get("onClick");
+        if (onClick == null || Boolean.FALSE.equals(node.props.get("enabled"))) {
+            return false;
+        }
+        Lambdas.call(onClick);
+        return true;
+    }
+
+    /** In the nearest Row holding the label, the toggle nearest to it (the earlier one of two as near). */
+    private static TreeNode toggleBeside(TreeNode label) {
+        for (TreeNode child = label, row = label.parent; row != null; child = row, row = row.parent) {
+            if (!"Row".equals(row.props.get("kind"))) {
+                continue;
+            }
+            int at = row.children.indexOf(child);
+            TreeNode best = null;
+            for (int i = 0, distance = Integer.MAX_VALUE; i < row.children.size(); i++) {
+                TreeNode sibling = row.children.get(i);
+                if (TOGGLES.contains(sibling.props.get("kind")) && Math.abs(i - at) < distance) {
+                    best = sibling;
+                    distance = Math.abs(i - at);
+                }
+            }
+            return best;
+        }
+        return null;
     }
 
     /** Types into the text field whose label or placeholder starts the argument; the rest is the text. */
@@ -288,12 +347,15 @@ public class DeviceHost {
         }
     }
 
-    /** Runs the main looper and waits for background work until nothing changes for a while. */
+    /**
+     * Runs the main looper (its clock 50 ms further each round) until the app is idle: nothing due on the
+     * main looper, no HTTP call in flight, no task on the coroutine dispatchers, no receiver's goAsync work
+     * unfinished, three rounds running. A stuck app returns after 30 seconds.
+     */
     public void settle() {
         ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
-        String last = null;
-        int quiet = 0;
-        for (int i = 0; i < 200 && quiet < 6; i++) {
+        long end = System.currentTimeMillis() + 30_000;
+        for (int idle = 0; idle < 3 && System.currentTimeMillis() < end; ) {
             try {
                 looper.idleFor(Duration.ofMillis(50));
             } catch (Throwable e) {
@@ -301,15 +363,39 @@ public class DeviceHost {
                 e.printStackTrace();
             }
             try {
-                Thread.sleep(25);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            TreeNode root = root();
-            String now = root == null ? "" : root.dump();
-            quiet = now.equals(last) && looper.isIdle() ? quiet + 1 : 0;
-            last = now;
+            idle = looper.isIdle() && G4.B_2.idle() && dispatchersIdle() && receiversIdle() ? idle + 1 : 0;
         }
+    }
+
+    private static final Pattern BUSY = Pattern.compile(
+            "(CPU|blocking|global CPU queue size|global blocking queue size|blocking tasks|CPUs acquired) ?= ?(\\d+)");
+
+    /** Whether Dispatchers.Default and IO (one scheduler) run or hold no task, read from the scheduler's state line. */
+    private static boolean dispatchersIdle() {
+        String state = ((ExecutorCoroutineDispatcher) Dispatchers.getDefault()).getExecutor().toString();
+        Matcher m = BUSY.matcher(state);
+        while (m.find()) {
+            if (!m.group(2).equals("0")) {
+                return false;
+            }
+        }
+        return !state.matches(".*running workers queues = \\[[^\\]]*[1-9].*");
+    }
+
+    /** Whether every receiver that went async (goAsync) has finished its pending result. */
+    private static boolean receiversIdle() {
+        for (ShadowApplication.Wrapper wrapper : Shadows.shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            ShadowBroadcastReceiver receiver = Shadow.extract(wrapper.broadcastReceiver);
+            BroadcastReceiver.PendingResult result = receiver.getOriginalPendingResult();
+            if (result != null && !((ShadowBroadcastPendingResult) Shadow.extract(result)).getFuture().isDone()) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** The route, the tree, and the browser intents and notifications raised since last time. */
