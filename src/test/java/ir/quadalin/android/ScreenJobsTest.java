@@ -1,0 +1,213 @@
+package ir.quadalin.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import android.provider.Telephony;
+import device.DeviceHost;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import server.BackendServer;
+import storage.TokenStorage;
+
+/** The screen jobs from the program's start, driven through the device stand-in against one server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ScreenJobsTest {
+    private static BackendServer server;
+    private final DeviceHost device = new DeviceHost();
+
+    @BeforeClass
+    public static void startServer() {
+        server = BackendServer.start(0);
+        System.setProperty("quadalin.server", "http://127.0.0.1:" + server.port());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("quadalin.server");
+    }
+
+    /** Runs a command, then looks again until the screen shows the text (the app may still be loading). */
+    private String step(String line, String until) {
+        String screen = device.command(line);
+        for (int i = 0; i < 40 && !screen.contains(until); i++) {
+            screen = device.command("screen");
+        }
+        return screen;
+    }
+
+    private String open(String... tapsAndTexts) throws Exception {
+        device.start(null);
+        device.command("type ایمیل demo@example.com");
+        device.command("type رمز عبور demo1234");
+        String screen = step("tap ورود", "route: dashboard");
+        for (int i = 0; i < tapsAndTexts.length; i += 2) {
+            screen = step("tap " + tapsAndTexts[i], tapsAndTexts[i + 1]);
+        }
+        return screen;
+    }
+
+    private static List<String> all(String regex, String screen) {
+        List<String> found = new ArrayList<>();
+        for (Matcher m = Pattern.compile(regex).matcher(screen); m.find(); ) {
+            found.add(m.group(1));
+        }
+        return found;
+    }
+
+    private static void ordered(String screen, String... texts) {
+        int at = -1;
+        for (String text : texts) {
+            int next = screen.indexOf("text=\"" + text + "\"", at + 1);
+            assertTrue(text + " after the previous one\n" + screen, next > at);
+            at = next;
+        }
+    }
+
+    @Test
+    public void marketsListEachRateUnderItsCategory() throws Exception {
+        String screen = open("بازارها", "کریپتو");
+        ordered(screen, "ارز", "دلار آمریکا", "92,500", "تومان", "لیر ترکیه", "طلا", "طلای ۱۸ عیار", "سکه", "ربع‌سکه", "کریپتو", "بیت‌کوین", "تتر");
+    }
+
+    @Test
+    public void aiChatStreamsTheReplyToTheQuestion() throws Exception {
+        String screen = open("چت مالی", "route: ai_chat", "چطور پس‌انداز کنم؟", "6,000,000 تومان است.");
+        assertTrue(screen, screen.contains("درباره «چطور پس‌انداز کنم؟»") && screen.contains("پس‌انداز ماهانه دست‌کم 6,000,000 تومان است."));
+    }
+
+    @Test
+    public void goalPlanDividesTheAmountOverTheMonths() throws Exception {
+        open("برنامه هدف", "route: ai_goal_plan");
+        device.command("type نام هدف سفر");
+        device.command("type مبلغ هدف (تومان) 84000000");
+        device.command("type مدت زمان (ماه) 7");
+        String screen = step("tap ایجاد برنامه هوشمند", "کنار بگذارید");
+        assertTrue(screen, screen.contains("برنامه هدف: سفر") && screen.contains("در 7 ماه باید ماهانه 12,000,000 تومان"));
+    }
+
+    @Test
+    public void pulseMoreAppendsTheNextPagesUntilTheLast() throws Exception {
+        String first = open("پروفایل", "route: profile", "نبض بازار", "نمایش بیشتر");
+        String second = step("tap نمایش بیشتر", "هر سال یک بار");
+        String last = step("tap نمایش بیشتر", "هدف مالی بدون تاریخ");
+        String post = "text=\"قبل از هر خرید بزرگ ۲۴ ساعت صبر کنید.\"";
+        assertEquals(first, 5, first.split("\n *Card\n").length - 1);
+        assertEquals(second, 10, second.split("\n *Card\n").length - 1);
+        assertEquals(last, 12, last.split("\n *Card\n").length - 1);
+        assertTrue(last, last.indexOf(post) == last.lastIndexOf(post) && !last.contains("نمایش بیشتر"));
+    }
+
+    @Test
+    public void calendarListsTheMonthlyEventsOfTheNextThreeMonths() throws Exception {
+        String screen = open("📅", "سررسید اوراق خزانه");
+        LocalDate today = LocalDate.now();
+        List<String> expected = new ArrayList<>();
+        for (LocalDate m = today.withDayOfMonth(1); !m.isAfter(today.plusMonths(3)); m = m.plusMonths(1)) {
+            for (int day : new int[]{5, 12, 20, 27}) {
+                LocalDate date = m.withDayOfMonth(day);
+                if (!date.isBefore(today) && !date.isAfter(today.plusMonths(3))) {
+                    expected.add(date.toString());
+                }
+            }
+        }
+        assertEquals(screen, expected, all("text=\"(\\d{4}-\\d\\d-\\d\\d)\"", screen));
+    }
+
+    @Test
+    public void aboutLinksOpenTheBrowser() throws Exception {
+        open("پروفایل", "route: profile", "درباره اپ", "قوانین و مقررات");
+        String site = device.command("tap وب‌سایت فینو");
+        String terms = device.command("tap قوانین و مقررات");
+        assertTrue(site + terms, site.contains("browser: https://fino.example\n") && terms.contains("browser: https://fino.example/terms\n"));
+    }
+
+    @Test
+    public void profileShowsTheRegisteredUserAndEditOpensTheWeb() throws Exception {
+        device.start(null);
+        device.command("tap ثبت‌نام");
+        device.command("type نام سارا محمدی");
+        device.command("type ایمیل sara@example.com");
+        device.command("type رمز عبور sara12345");
+        step("tap ثبت‌نام", "route: dashboard");
+        String profile = step("tap پروفایل", "route: profile");
+        assertTrue(profile, profile.contains("text=\"سارا محمدی\"") && profile.contains("text=\"sara@example.com\""));
+        step("tap ویرایش پروفایل", "ویرایش در سایت");
+        String web = step("tap ویرایش در سایت", "browser:");
+        assertTrue(web, web.contains("browser: https://app.example/profile"));
+    }
+
+    @Test
+    public void subscriptionPageAndThePaymentLinkToTheRunningApp() throws Exception {
+        String page = open("پروفایل", "route: profile", "اشتراک", "WebView");
+        assertTrue(page, page.startsWith("route: subscription") && page.contains("AndroidView view=\"WebView\""));
+        String result = step("open quadalin://payment-return?status=success&ref=T-4711", "کد پیگیری");
+        assertTrue(result, result.contains("پرداخت با موفقیت انجام شد") && result.contains("کد پیگیری: T-4711"));
+        assertTrue(device.command("tap بازگشت به پروفایل").startsWith("route: profile"));
+    }
+
+    @Test
+    public void smsImportStoresTheInboxMessageAndSkipsTheOneAlreadyReceived() throws Exception {
+        open();
+        device.command("sms BluBank خرید، 1,200,000 ریال از حساب شما پرید");
+        ContentValues older = new ContentValues();
+        older.put("address", "BluBank");
+        older.put("body", "خرید، 4,560,000 ریال از حساب شما پرید");
+        older.put("date", System.currentTimeMillis() - 2 * 86_400_000L);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(Telephony.Sms.CONTENT_URI, older);
+        step("tap پروفایل", "route: profile");
+        step("tap وارد کردن از پیامک", "وارد کردن پیامک‌ها");
+        String done = step("tap وارد کردن پیامک‌ها", "تراکنش وارد شد");
+        assertTrue(done, done.contains("text=\"1 تراکنش وارد شد\"") && done.contains("text=\"1 تراکنش تکراری نادیده گرفته شد\""));
+    }
+
+    @Test
+    public void wealthSummaryNetsAssetsAgainstDebtsWithATabEach() throws Exception {
+        open();
+        String token = new TokenStorage(RuntimeEnvironment.getApplication()).getToken();
+        post(token, "wealth/assets", "{\"asset_type\":\"foreign_currency\",\"name\":\"دلار\",\"quantity\":\"2\",\"rate_slug\":\"usd\"}");
+        post(token, "wealth/assets", "{\"asset_type\":\"cash\",\"name\":\"نقد\",\"quantity\":\"1\",\"unit_value\":\"1000000\"}");
+        post(token, "wealth/debts", "{\"debt_type\":\"loan\",\"title\":\"وام خودرو\",\"remaining_amount\":\"400000\"}");
+        step("tap پروفایل", "route: profile");
+        String assets = step("tap دارایی‌ها و بدهی‌ها", "785,000");
+        ordered(assets, "785,000", "دارایی‌ها", "1,185,000", "بدهی‌ها", "400,000", "دارایی‌ها  2", "بدهی‌ها  1");
+        String debts = step("tap بدهی‌ها  1", "وام خودرو");
+        assertTrue(debts, debts.contains("وام خودرو") && !debts.contains("text=\"نقد\""));
+    }
+
+    @Test
+    public void crashReporterKeepsTheLastCrash() throws Exception {
+        for (String message : new String[]{"اولین خطا", "دومین خطا"}) {
+            Thread thread = new Thread(() -> {
+                throw new IllegalStateException(message);
+            });
+            thread.start();
+            thread.join();
+        }
+        String crash = RuntimeEnvironment.getApplication().getSharedPreferences("quadalin_debug", 0).getString("last_crash", "");
+        assertTrue(crash, crash.startsWith("java.lang.IllegalStateException: دومین خطا\n") && crash.contains("ScreenJobsTest"));
+    }
+
+    private static void post(String token, String path, String json) throws Exception {
+        HttpResponse<String> reply = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + server.port() + "/" + path))
+                .header("Authorization", "Bearer " + token).POST(HttpRequest.BodyPublishers.ofString(json)).build(), HttpResponse.BodyHandlers.ofString());
+        assertEquals(reply.body(), 200, reply.statusCode());
+    }
+}
