@@ -25,8 +25,7 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 fun PaymentResultScreen(status: String, ref: String, onDone: () -> Any?, onRetry: () -> Any?) {
-    val success = status.equals("success", ignoreCase = true) || status.equals("ok", ignoreCase = true) ||
-        status.equals("paid", ignoreCase = true)
+    val success = status == "success"
     Column(
         modifier = Modifier.fillMaxSize().padding(24.dp),
         verticalArrangement = Arrangement.Center,

@@ -51,7 +51,7 @@ public final class TokenRefreshAuthenticator implements Authenticator {
         String jsonBody = "{\"token\":" + JSONObject.quote(token) + "}";
         RequestBody requestBody = RequestBody.create(jsonBody, MediaType.parse("application/json"));
         Request.Builder builder = new Request.Builder();
-        builder.url("https://app.example/auth/refresh");
+        builder.url("https://finance-app.example/auth/refresh");
         builder.addHeader("X-Auth-Refresh", "true");
         builder.method("POST", requestBody);
         Request request2 = builder.build();
