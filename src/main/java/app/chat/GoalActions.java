@@ -73,7 +73,7 @@ public final class GoalActions implements g4.a_2 {
                 for (int m = 1; m < month; m++) {
                     dayCount += jalaliMonthDays[m];
                 }
-                int totalDays = dayCount + day + 79;
+                int totalDays = dayCount + (day - 1) + 79;
                 // 146097 days are 400 Gregorian years, 36524 a century without its leap day, and
                 // 1461 four years. Each step removes whole cycles from the day count.
                 int gregorianYear = totalDays / 146097 * 400 + 1600;
