@@ -347,7 +347,7 @@ public abstract class RateDetailComposablesKt {
             }
             U4_2.D(composerImpl, materialized3, setModifier);
             composerImpl.a0(-308056388);
-            Double changePercent = response.periodChangePct;
+            Double changePercent = response.changePercent;
             // Without changePercent the badge is omitted entirely. The column is still emitted,
             // but it stays empty.
             if (changePercent != null) {

@@ -51,6 +51,10 @@ public final class RateDetailResponse {
     public final Double periodHigh;
     public final Double periodLow;
     public final Double periodChangePct;
+    /**
+     * The last day's change in percent, from the last two history closes; null with fewer points.
+     */
+    public final Double changePercent;
     public final String nameFa;
     public final boolean success;
     public final String slug;
@@ -112,6 +116,9 @@ public final class RateDetailResponse {
         }
         this.periodChangePct = periodChangePct;
         this.history = (seen & 0x400) == 0 ? EmptyList.INSTANCE : history;
+        int size = this.history.size();
+        this.changePercent = size < 2 ? null : (((RateHistoryPoint) this.history.get(size - 1)).close
+                / ((RateHistoryPoint) this.history.get(size - 2)).close - 1) * 100;
     }
 
     @Override
