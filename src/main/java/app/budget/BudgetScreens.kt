@@ -22,10 +22,12 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.Search
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Scaffold
@@ -114,8 +116,8 @@ fun FireScreen(
             TopAppBar(
                 title = { Text("داشبورد", fontWeight = FontWeight.Bold) },
                 actions = {
-                    IconButton(onClick = { onSearch.invoke() }) { Text("🔍") }
-                    IconButton(onClick = { onCalendar.invoke() }) { Text("📅") }
+                    IconButton(onClick = { onSearch.invoke() }) { Icon(Icons.Filled.Search, contentDescription = null) }
+                    IconButton(onClick = { onCalendar.invoke() }) { androidx.compose.runtime.internal.Lambdas.call(DashboardComposables.iconLambda, androidx.compose.runtime.currentComposer, 0) }
                     androidx.compose.runtime.internal.Lambdas.call(DashboardComposables.notificationsLambda, androidx.compose.runtime.currentComposer, 0)
                 },
             )
@@ -200,10 +202,10 @@ fun DashboardBody(
                 remaining,
             )
         }
-        item { CategoryCard("ضروریات", data.essential, data.essential.pct / 100.0, data.essential.total, false) }
-        item { CategoryCard("سبک زندگی", data.lifestyle, data.lifestyle.pct / 100.0, data.lifestyle.total, false) }
-        item { CategoryCard("پس‌انداز", data.savings, data.savings.pct / 100.0, data.savings.total, true) }
-        item { AmountRow("خرج شده از درآمد", data.totalSpent, data.income, data.totalSpent > data.income) }
+        item { CategoryCard("ضروریات", data.essential, data.essential.pct / 100.0, if (isToggled(hidden)) -1L else data.essential.total, false) }
+        item { CategoryCard("سبک زندگی", data.lifestyle, data.lifestyle.pct / 100.0, if (isToggled(hidden)) -1L else data.lifestyle.total, false) }
+        item { CategoryCard("پس‌انداز", data.savings, data.savings.pct / 100.0, if (isToggled(hidden)) -1L else data.savings.total, true) }
+        item { AmountRow("خرج شده از درآمد", if (isToggled(hidden)) -1L else data.totalSpent, if (isToggled(hidden)) -1L else data.income, data.totalSpent > data.income) }
         item {
             val g = data.gamification
             Card(modifier = Modifier.fillMaxWidth()) {
@@ -222,7 +224,7 @@ fun DashboardBody(
         items(shieldItems) { challenge ->
             Card(modifier = Modifier.fillMaxWidth()) {
                 Row(modifier = Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Text(challenge.icon, fontSize = 20.sp)
+                    androidx.compose.runtime.internal.Lambdas.call(DashboardComposables.tintedIconLambda, androidx.compose.runtime.currentComposer, 0)
                     Spacer(Modifier.width(8.dp))
                     Column(modifier = Modifier.weight(1f)) {
                         Text(challenge.title, fontWeight = FontWeight.Bold)
@@ -239,7 +241,7 @@ fun DashboardBody(
             }
         }
         if (data.funds.isNotEmpty()) {
-            item { FundList(data.funds as List<FundRow>) }
+            item { FundList(if (isToggled(hidden)) (data.funds as List<FundRow>).map { FundRow(it.slug, it.nameFa, it.targetPct, -1L) } else data.funds as List<FundRow>) }
         }
         if (data.ticker.isNotEmpty()) {
             item {
@@ -291,7 +293,7 @@ fun InfoTile(title: String, subtitle: String, amount: Long, modifier: Modifier) 
     }
 }
 
-/** One 50/30/20 bucket: spent share against its target; over budget shows red. */
+/** One 50/30/20 bucket: spent share against its target (a negative amount is shown hidden); over budget shows red. */
 @Composable
 fun CategoryCard(title: String, bucket: BudgetBucket, ratio: Double, amount: Long, goal: Boolean) {
     val barColor = when {
@@ -305,7 +307,7 @@ fun CategoryCard(title: String, bucket: BudgetBucket, ratio: Double, amount: Lon
                 Text(title, fontWeight = FontWeight.Bold)
                 Text("هدف ${bucket.targetPct.toInt()}٪", fontSize = 11.sp, color = colorMuted)
             }
-            Text(formatToman(amount) + " تومان · " + String.format("%.0f", bucket.pct) + "٪", fontSize = 13.sp)
+            Text((if (amount < 0) "••••" else formatToman(amount) + " تومان") + " · " + String.format("%.0f", bucket.pct) + "٪", fontSize = 13.sp)
             LinearProgressIndicator(progress = { ratio.toFloat().coerceIn(0f, 1f) }, modifier = Modifier.fillMaxWidth(), color = barColor)
             LinearProgressIndicator(progress = { app.di.ActionLambda(2, bucket).invoke() as Float }, modifier = Modifier.fillMaxWidth().height(2.dp), color = colorMuted)
             if (bucket.overBudget) {
@@ -315,14 +317,14 @@ fun CategoryCard(title: String, bucket: BudgetBucket, ratio: Double, amount: Lon
     }
 }
 
-/** A label with an amount out of a total and the bar between them. */
+/** A label with an amount out of a total and the bar between them; negative amounts are shown hidden. */
 @Composable
 fun AmountRow(label: String, amount: Long, total: Long, highlighted: Boolean) {
     val fraction = if (total > 0) amount.toFloat() / total else 0f
     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             Text(label, fontSize = 13.sp)
-            Text(formatToman(amount) + " / " + formatToman(total), fontSize = 13.sp, color = if (highlighted) colorOver else Color.Unspecified)
+            Text(if (amount < 0) "••••" else formatToman(amount) + " / " + formatToman(total), fontSize = 13.sp, color = if (highlighted) colorOver else Color.Unspecified)
         }
         LinearProgressIndicator(progress = { fraction.coerceIn(0f, 1f) }, modifier = Modifier.fillMaxWidth(), color = if (highlighted) colorOver else color(colorSafe))
     }
@@ -366,14 +368,14 @@ fun FundList(funds: List<FundRow>) {
     }
 }
 
-/** One fund: name, target share and suggested amount. */
+/** One fund: name, target share and suggested amount (a negative amount is shown hidden). */
 @Composable
 fun AssetRow(fund: FundRow) {
     Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text(fund.nameFa, modifier = Modifier.weight(1f))
         Text("${fund.targetPct.toInt()}٪", fontSize = 12.sp, color = colorMuted)
         Spacer(Modifier.width(12.dp))
-        Text(formatToman(fund.suggestedAmount) + " ت", fontSize = 13.sp, fontWeight = FontWeight.Bold)
+        Text(if (fund.suggestedAmount < 0) "••••" else formatToman(fund.suggestedAmount) + " ت", fontSize = 13.sp, fontWeight = FontWeight.Bold)
     }
 }
 
