@@ -350,6 +350,7 @@ public final class ScreenContentLambda implements g4.f_2 {
                             k.C_2.u(rowKey, composer, rowKey, setKeyHash);
                         }
                         U4_2.D(composer, rowMaterialized, setModifier);
+                        ComposableSingletons.lambda4.invoke(composer, 0);
                         q4_2.b(((ErrorState) value).message, null, WealthScreensKt.colorRed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((x4_2) composer.m(y4_2.a)).k, composer, 384, 0, 65530);
                         composer.a0(1302849844);

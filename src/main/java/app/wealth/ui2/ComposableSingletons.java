@@ -23,7 +23,8 @@ public abstract class ComposableSingletons {
     // Type picker labels (asset, debt).
     public static final b0.c_2 lambda14 = new b0.c_2(TypeLabel.INSTANCE, false, 1593208358);
     public static final b0.c_2 lambda22 = new b0.c_2(DebtTypeLabel.INSTANCE, false, 1211612540);
-    // Retry button of the error state, cancel buttons of the asset and debt sheets.
+    // Icon and retry button of the error state, cancel buttons of the asset and debt sheets.
+    public static final b0.c_2 lambda4 = new b0.c_2(ErrorIcon.INSTANCE, false, 1725408930);
     public static final b0.c_2 lambda5 = new b0.c_2(RetryButton.INSTANCE, false, 1725408931);
     public static final b0.c_2 lambda13 = new b0.c_2(CancelButton.INSTANCE, false, -2046296412);
     public static final b0.c_2 lambda21 = new b0.c_2(DismissButton.INSTANCE, false, 1139482372);

@@ -10,6 +10,7 @@ import T.y0_2;
 
 import app.common.FloatLambda;
 
+import ir.quadalin.android.data.remote.model.WealthAssetDto;
 import ir.quadalin.android.data.remote.model.WealthDebtDto;
 
 import java.util.Arrays;
@@ -20,7 +21,9 @@ import app.metrics.schema.U4_2;
 
 /**
  * Renders one debt card: a header row with icon, title and amount, two action buttons, then an
- * optional progress section. All inputs are fixed at construction.
+ * optional progress section. All inputs are fixed at construction. An asset card (AssetCardContent)
+ * runs the same body with the asset's name and value, its quantity and gain lines, and no badge,
+ * installment or progress.
  */
 public final class WealthDebtCard implements g4.f_2 {
     public final WealthDebtDto $item;
@@ -28,6 +31,10 @@ public final class WealthDebtCard implements g4.f_2 {
     public final g4.a_2 $onPrimaryClick;
     public final g4.a_2 $onSecondaryClick;
     public final float $progress;
+    /**
+     * Set for an asset card; null for a debt card.
+     */
+    public final WealthAssetDto $asset;
 
     public WealthDebtCard(WealthDebtDto wealthDebtDto, TypeMeta typeMeta, g4.a_2 supplier, g4.a_2 supplier2, float progress) {
         this.$item = wealthDebtDto;
@@ -35,6 +42,16 @@ public final class WealthDebtCard implements g4.f_2 {
         this.$onPrimaryClick = supplier;
         this.$onSecondaryClick = supplier2;
         this.$progress = progress;
+        this.$asset = null;
+    }
+
+    public WealthDebtCard(WealthAssetDto asset, TypeMeta typeMeta, g4.a_2 onEdit, g4.a_2 onDelete) {
+        this.$item = null;
+        this.$labels = typeMeta;
+        this.$onPrimaryClick = onEdit;
+        this.$onSecondaryClick = onDelete;
+        this.$progress = 0.0F;
+        this.$asset = asset;
     }
 
     @Override
@@ -118,7 +135,7 @@ public final class WealthDebtCard implements g4.f_2 {
         B.Z_2 rowScope = B.Z_2.a;
         // The icon box is 44 across and the icon text size is 20.
         f0.r_2 iconBoxModifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.l(companion,
-                44), H.f_2.b(spacing12)), WealthScreensKt.colorYellow, m0.N.a);
+                44), H.f_2.b(spacing12)), this.$asset != null ? WealthScreensKt.colorOrange : WealthScreensKt.colorYellow, m0.N.a);
         A0.M_2 boxPolicy = B.p_2.e(f0.b_2.m, false);
         int compositeKeyHash3 = impl.P;
         y0_2 localMap3 = impl.o();
@@ -190,14 +207,15 @@ public final class WealthDebtCard implements g4.f_2 {
         }
         U4_2.D(composer, materialized5, setModifier);
         WealthDebtDto wealthDebtDto = this.$item;
-        String title = wealthDebtDto.title;
+        WealthAssetDto asset = this.$asset;
+        String title = asset != null ? asset.name : wealthDebtDto.title;
         u1_2 localTypography = y4_2.a;
         K0.J_2 titleStyle = ((x4_2) impl2.m(localTypography)).k;
         P0.D_2 fontWeightMeta = P0.D_2.p;
         q4_2.b(title, null, WealthScreensKt.colorDarkGreen, 0L, null, fontWeightMeta, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196992, 3120,
                 55258);
         impl.a0(643218013);
-        String debtType = wealthDebtDto.debtType;
+        String debtType = asset != null ? null : wealthDebtDto.debtType;
         // The badge appears only for type "check" with a non-null dueDate. Other types that
         // carry a dueDate get no badge.
         if (l3.q_2.p(debtType, "check")) {
@@ -238,18 +256,33 @@ public final class WealthDebtCard implements g4.f_2 {
             k.C_2.u(compositeKeyHash6, impl2, compositeKeyHash6, setKeyHash);
         }
         U4_2.D(composer, materialized6, setModifier);
-        String amountText = WealthScreensKt.formatAmount(wealthDebtDto.remainingAmount);
+        String amountText = WealthScreensKt.formatAmount(asset != null ? asset.currentValue : wealthDebtDto.remainingAmount);
         K0.J_2 amountStyle = ((x4_2) impl2.m(localTypography)).k;
         P0.D_2 boldWeight = P0.D_2.q;
-        q4_2.b(amountText, null, WealthScreensKt.colorRed, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196992, 0,
+        q4_2.b(amountText, null, asset != null ? WealthScreensKt.colorGreen : WealthScreensKt.colorRed, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196992, 0,
                 65498);
         impl.a0(1420399475);
-        Double d = wealthDebtDto.monthlyPayment;
+        Double d = asset != null ? null : wealthDebtDto.monthlyPayment;
         // The installment line is hidden for checks even when monthlyPayment is set. A null
         // monthlyPayment hides it for every type.
         if (d != null && !l3.q_2.p(debtType, "check")) {
             q4_2.b("قسط: " + WealthScreensKt.formatAmount(d), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((x4_2) impl2.m(localTypography)).o, composer, 384, 0, 65530);
+        }
+        if (asset != null) {
+            // The quantity line shows the count and the unit value, e.g. "2 × 1,250,000". Whole
+            // quantities are grouped like amounts; fractional ones (0.5 gram) keep their digits.
+            double quantity = asset.quantity;
+            String quantityText = quantity % 1.0d == 0.0d ? WealthScreensKt.formatAmount(quantity) : String.valueOf(quantity);
+            q4_2.b(quantityText + " \u00d7 " + WealthScreensKt.formatAmount(asset.unitValue), null, secondaryColor, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, ((x4_2) impl2.m(localTypography)).o, composer, 384, 0, 65530);
+            Double gainLoss = asset.gainLoss;
+            // The gain or loss is known only when a purchase price was given.
+            if (gainLoss != null) {
+                double gain = gainLoss.doubleValue();
+                q4_2.b((gain >= 0.0d ? "+" : "") + WealthScreensKt.formatAmount(gain), null, gain >= 0.0d ? WealthScreensKt.colorTeal : WealthScreensKt.colorRed,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x4_2) impl2.m(localTypography)).o, composer, 384, 0, 65530);
+            }
         }
         impl.s(false);
         impl.s(true);
@@ -282,13 +315,13 @@ public final class WealthDebtCard implements g4.f_2 {
         b0.c_2 kVar = ComposableSingletons.editIcon;
         K7.c(this.$onPrimaryClick, modifierL, false, null, null, kVar, composer, 196656, 28);
         f0.r_2 modifierL2 = androidx.compose.foundation.layout.c_2.l(companion, f_2);
-        b0.c_2 kVar2 = ComposableSingletons.deleteIcon;
+        b0.c_2 kVar2 = asset != null ? ComposableSingletons.assetDeleteIcon : ComposableSingletons.deleteIcon;
         K7.c(this.$onSecondaryClick, modifierL2, false, null, null, kVar2, composer, 196656, 28);
         impl.s(true);
         impl.s(true);
         impl.a0(-61574646);
-        double d2 = wealthDebtDto.paidPct;
-        double d3 = wealthDebtDto.totalAmount;
+        double d2 = asset != null ? 0.0d : wealthDebtDto.paidPct;
+        double d3 = asset != null ? 0.0d : wealthDebtDto.totalAmount;
         // Progress section, only when something is paid or a total is known
         if (d2 > 0.0d || d3 > 0.0d) {
             B.v_2 progressColumnPolicy = B.u_2.a(new B.i_2(4), start, composer, 6);
