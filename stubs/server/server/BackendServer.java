@@ -35,13 +35,14 @@ public final class BackendServer {
     private long nextId = 1;
     private long changeSeq = 0;
 
-    /** Access tokens live this long; an older token gets 401 and can be refreshed. */
-    private long tokenTtlMillis = 60 * 60 * 1000L;
+    /** Access tokens live this long (-Dquadalin.tokenSeconds, default one hour); an older token gets 401 and can be refreshed. */
+    private final long tokenTtlMillis = Long.getLong("quadalin.tokenSeconds", 60 * 60) * 1000L;
 
     private static final class User {
         long id;
         String name, email, password, phone, username, locale;
         long monthlyIncome;
+        boolean emailVerified, totpEnabled;
         final List<Map<String, Object>> incomes = new ArrayList<>();
         final List<Map<String, Object>> expenses = new ArrayList<>();
         final List<Map<String, Object>> assets = new ArrayList<>();
@@ -103,6 +104,7 @@ public final class BackendServer {
         demo.username = "demo";
         demo.locale = "fa";
         demo.monthlyIncome = 30_000_000;
+        demo.emailVerified = true;
         users.put(demo.id, demo);
         log("demo user: demo@example.com / demo1234, phone 09120000000");
     }
@@ -405,8 +407,8 @@ public final class BackendServer {
 
     private Map<String, Object> profile(User user) {
         return Json.obj("id", user.id, "name", user.name, "email", user.email, "phone", user.phone,
-                "username", user.username, "monthly_income", user.monthlyIncome, "email_verified", true,
-                "totp_enabled", false, "locale", user.locale);
+                "username", user.username, "monthly_income", user.monthlyIncome, "email_verified", user.emailVerified,
+                "totp_enabled", user.totpEnabled, "locale", user.locale);
     }
 
     // ---- money ----
@@ -417,6 +419,35 @@ public final class BackendServer {
 
     private static String today() {
         return LocalDate.now(ZoneOffset.UTC).toString();
+    }
+
+    /**
+     * The Jalali year-month ("1405-09") of a Gregorian date ("2026-12-16"), counted in days from
+     * 1 Farvardin 1404 (2025-03-21) with the 33-year leap rule.
+     */
+    private static String jalaliMonth(String date) {
+        long day = LocalDate.parse(date).toEpochDay() - LocalDate.of(2025, 3, 21).toEpochDay();
+        int year = 1404;
+        while (day < 0) day += jalaliYearDays(--year);
+        while (day >= jalaliYearDays(year)) day -= jalaliYearDays(year++);
+        int month = day < 186 ? 1 + (int) day / 31 : 7 + (int) (day - 186) / 30;
+        return String.format(Locale.ROOT, "%d-%02d", year, month);
+    }
+
+    private static int jalaliYearDays(int year) {
+        return (25 * year + 11) % 33 < 8 ? 366 : 365;
+    }
+
+    /** The items dated in this Jalali month. */
+    private static List<Object> jalaliMonthItems(List<Map<String, Object>> items) {
+        String month = jalaliMonth(today());
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> item : items) {
+            if (month.equals(jalaliMonth((String) item.get("date")))) {
+                out.add(item);
+            }
+        }
+        return out;
     }
 
     private static Map<String, Object> find(List<Map<String, Object>> list, long id) {
@@ -562,9 +593,8 @@ public final class BackendServer {
     }
 
     private Map<String, Object> dashboard(User user) {
-        String month = today().substring(0, 7);
-        List<Object> incomes = monthItems(user.incomes, month);
-        List<Object> expenses = monthItems(user.expenses, month);
+        List<Object> incomes = jalaliMonthItems(user.incomes);
+        List<Object> expenses = jalaliMonthItems(user.expenses);
         long income = sum(incomes);
         if (income == 0) {
             income = user.monthlyIncome;
@@ -573,9 +603,12 @@ public final class BackendServer {
         spent.put("essential", 0L);
         spent.put("lifestyle", 0L);
         spent.put("savings", 0L);
+        Map<String, Long> categories = new LinkedHashMap<>();
         for (Object e : expenses) {
             Map<?, ?> item = (Map<?, ?>) e;
-            spent.merge(bucket(String.valueOf(item.get("category"))), ((Number) item.get("amount")).longValue(), Long::sum);
+            long amount = ((Number) item.get("amount")).longValue();
+            spent.merge(bucket(String.valueOf(item.get("category"))), amount, Long::sum);
+            categories.merge(String.valueOf(item.get("category")), amount, Long::sum);
         }
         double[] shares = {0.5, 0.3, 0.2};
         Map<String, Object> budget = new LinkedHashMap<>();
@@ -585,12 +618,14 @@ public final class BackendServer {
             double pct = target == 0 ? 0 : Math.round(e.getValue() * 1000.0 / target) / 10.0;
             budget.put(e.getKey(), Json.obj("total", e.getValue(), "target", target, "pct", pct, "over_budget", target > 0 && e.getValue() > target));
         }
+        // Beside the three shares, the month's total of each expense category.
+        categories.forEach(budget::putIfAbsent);
         long saved = Math.max(0, income - sum(expenses));
         Map<String, Object> fundPcts = Json.obj("amniyat", 50.0, "roshd", 30.0, "atasheen", 15.0, "azhans", 5.0);
         Map<String, Object> plan = new LinkedHashMap<>();
         fundPcts.forEach((k, v) -> plan.put(k, Math.round(saved * ((Double) v) / 100.0)));
         int points = 10 * (user.expenses.size() + user.incomes.size()) + 5 * user.assets.size();
-        return Json.obj("month", month, "income", income, "expenses_total", sum(expenses), "budget", budget,
+        return Json.obj("month", jalaliMonth(today()), "income", income, "expenses_total", sum(expenses), "budget", budget,
                 "gamification", Json.obj("points", points, "level", 1 + points / 500, "streak_days", streak(user),
                         "next_level_points", (1 + points / 500) * 500),
                 "savings_plan", plan, "fund_target_pcts", fundPcts,
@@ -690,16 +725,19 @@ public final class BackendServer {
                 "total_debts", debts, "net_worth", assets - debts, "total_monthly_debt", monthly);
     }
 
-    /** The four funds, with the user's assets assigned by type. */
+    /** The four funds, with the user's assets assigned by type; none while the user has no assets. */
     private List<Object> funds(User user) {
         Object[][] funds = {
-                {1L, "amniyat", "صندوق امنیت", "low", 50.0, new String[]{"cash", "foreign_currency", "mutual_fund"}},
-                {2L, "roshd", "صندوق رشد", "medium", 30.0, new String[]{"gold_coin", "gold_gram", "apartment", "land"}},
-                {3L, "atasheen", "صندوق آتشین", "high", 15.0, new String[]{"stock", "crypto"}},
-                {4L, "ezterari", "صندوق اضطراری", "low", 5.0, new String[]{}},
+                {1L, "amniyat", "امنیت", "low", 50.0, new String[]{"cash", "foreign_currency", "mutual_fund"}},
+                {2L, "roshd", "رشد", "medium", 30.0, new String[]{"gold_coin", "gold_gram", "apartment", "land"}},
+                {3L, "atasheen", "آتشین", "high", 15.0, new String[]{"stock", "crypto"}},
+                {4L, "ezterari", "اضطراری", "emergency", 5.0, new String[]{}},
         };
         double total = totalAssets(user);
         List<Object> out = new ArrayList<>();
+        if (user.assets.isEmpty()) {
+            return out;
+        }
         for (Object[] f : funds) {
             double value = 0;
             for (Map<String, Object> a : user.assets) {
@@ -833,10 +871,9 @@ public final class BackendServer {
     }
 
     private List<String> aiReply(String path, Map<String, Object> request, User user) {
-        String month = today().substring(0, 7);
-        long income = sum(monthItems(user.incomes, month));
+        long income = sum(jalaliMonthItems(user.incomes));
         if (income == 0) income = user.monthlyIncome;
-        long spent = sum(monthItems(user.expenses, month));
+        long spent = sum(jalaliMonthItems(user.expenses));
         StringBuilder reply = new StringBuilder();
         switch (path) {
             case "/ai/chat": {
