@@ -2,52 +2,49 @@
 
 package util
 
+import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Delete
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.Refresh
 import androidx.compose.material3.Card
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.Lambdas
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.budget.DashboardSectionContent
 import app.data.entity.LocalExpenseEntity
 import app.functions.Function1
 import app.functions.Supplier
+import app.nav.WealthComposables
+import app.sync.ExpenseEmptyState
+import app.sync.ExpenseListContent
 import app.sync.ExpenseViewModel
+import app.sync.rememberSyncResult
+import app.transactions.Transaction
 import app.wealth.ui.IncomeViewModel
 
 /**
- * The transactions screen (route "transactions"): expense and income tabs
- * (DashboardSectionContent kind 1), sync now in the top bar and the add-expense button. Tapping
- * an expense hands its local uuid to onSelect (the edit form).
+ * The transactions screen (route "transactions"): its top bar is ExpenseListContent kind 2 (the
+ * expense and income tabs, sync now with the pending badge, progress), its body the tabs
+ * (DashboardSectionContent kind 1); the sync result shows as a snackbar, and the add button opens
+ * the add-expense form. Tapping an expense hands its local uuid to onSelect (the edit form).
  */
 @Composable
 fun SelectionScreen(
@@ -61,6 +58,10 @@ fun SelectionScreen(
     val tab = remember { mutableIntStateOf(0) }
     val expenses = expenseVm.expenses.collectAsState() as app.render.ComposeState
     val incomes = incomeVm.state.collectAsState() as app.render.ComposeState
+    val syncing by expenseVm.isSyncing.collectAsState()
+    val pending = expenseVm.userState.collectAsState()
+    val rotation = animateFloatAsState(if (syncing == true) 360f else 0f)
+    val messages = rememberSyncResult(expenseVm)
     val select = remember(onSelect) {
         object : g4.c_2 {
             override fun invoke(p1: Any?): Any? = onSelect.invoke(p1)
@@ -68,21 +69,10 @@ fun SelectionScreen(
     }
     Scaffold(
         topBar = {
-            Column {
-                TopAppBar(
-                    title = { Text("تراکنش‌ها") },
-                    actions = {
-                        IconButton(onClick = { expenseVm.sync() }) {
-                            Icon(Icons.Filled.Refresh, contentDescription = "همگام‌سازی")
-                        }
-                    },
-                )
-                TabRow(selectedTabIndex = tab.intValue) {
-                    Tab(selected = tab.intValue == 0, onClick = { tab.intValue = 0 }, text = { Text("هزینه‌ها") })
-                    Tab(selected = tab.intValue == 1, onClick = { tab.intValue = 1 }, text = { Text("درآمدها") })
-                }
-            }
+            val labels = listOf("هزینه‌ها", "درآمدها")
+            Lambdas.call(ExpenseListContent(syncing == true, tab as T.k0_2, labels, pending as T.n0_2, expenseVm, rotation as w.K_2), currentComposer, 0)
         },
+        snackbarHost = { SnackbarHost(messages) },
         floatingActionButton = {
             FloatingActionButton(onClick = { onAdd.invoke() }) { Text("+") }
         },
@@ -94,13 +84,14 @@ fun SelectionScreen(
     }
 }
 
-/** The expense list of the transactions screen: tap opens an expense, the bin deletes it. */
+/**
+ * The expense list of the expense screens: each expense is a transaction card (WealthComposables
+ * kind 3: title, category label, date, amount in toman); tap opens it, the bin deletes it.
+ */
 @Composable
 fun ExpenseList(expenses: List<LocalExpenseEntity>, onSelect: (Any?) -> Any?, onDelete: (Any?) -> Any?) {
     if (expenses.isEmpty()) {
-        Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            Text("هنوز هزینه‌ای ثبت نشده", color = Color(0xFF6B7280))
-        }
+        ExpenseEmptyState()
         return
     }
     LazyColumn(
@@ -109,15 +100,10 @@ fun ExpenseList(expenses: List<LocalExpenseEntity>, onSelect: (Any?) -> Any?, on
     ) {
         items(expenses) { expense ->
             Card(modifier = Modifier.fillMaxWidth().clickable { onSelect(expense.localUuid) }) {
-                Row(modifier = Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Column(modifier = Modifier.weight(1f)) {
-                        Text(expense.title, fontWeight = FontWeight.Bold)
-                        Text(expense.category, fontSize = 11.sp, color = Color(0xFF6B7280))
-                    }
-                    Text(String.format("%,d", expense.amount) + " ریال", fontSize = 13.sp)
-                    IconButton(onClick = { onDelete(expense.localUuid) }) {
-                        Icon(Icons.Filled.Delete, contentDescription = "حذف")
-                    }
+                val transaction = Transaction(expense.title, expense.category, expense.occurredAt, expense.amount, "expense")
+                Lambdas.call(WealthComposables(3, transaction), this, currentComposer, 0)
+                IconButton(onClick = { onDelete(expense.localUuid) }) {
+                    Icon(Icons.Filled.Delete, contentDescription = "حذف")
                 }
             }
         }

@@ -9,12 +9,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.Lambdas
 import app.sync.ExpenseViewModel
 
-/** The expense list row's trailing action: sync now, or a spinner while a sync runs. */
+/** The transactions tab's badged sync button (BadgedBox content): sync now, or a spinner while a sync runs. */
 class BadgedActionContent(
     private val viewModel: ExpenseViewModel,
     private val showProgress: Boolean,
     private val listState: T.t1_2,
-) : g4.e_2 {
+) : g4.f_2 {
     private val content: @Composable () -> Unit = {
         if (showProgress && viewModel.isSyncing.value == true) {
             CircularProgressIndicator()
@@ -23,5 +23,5 @@ class BadgedActionContent(
         }
     }
 
-    override fun invoke(composer: Any?, changed: Any?): Any? = Lambdas.call(content, composer, changed)
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Lambdas.call(content, composer, changed)
 }

@@ -1,7 +1,7 @@
 package app.sync
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.Add
+import androidx.compose.material.icons.Logout
 import androidx.compose.material.icons.Sync
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -30,21 +30,21 @@ class BadgedIconLambda(
     override fun invoke(composer: Any?, changed: Any?): Any? = Lambdas.call(content, composer, changed)
 }
 
-/** The expense screen's fixed slot contents: the title and the add button's icon. */
+/** The expense screen's fixed slot contents: the title and the logout button's icon. */
 object ExpenseSingletons {
     @JvmField
     val title: b0.c_2 = b0.c_2(TitleText, false, 1455567241)
 
     @JvmField
-    val actionIcon: b0.c_2 = b0.c_2(AddIcon, false, 1455567242)
+    val actionIcon: b0.c_2 = b0.c_2(LogoutIcon, false, 1455567242)
 
     private object TitleText : g4.e_2 {
         private val content: @Composable () -> Unit = { Text("تراکنش‌ها") }
         override fun invoke(composer: Any?, changed: Any?): Any? = Lambdas.call(content, composer, changed)
     }
 
-    private object AddIcon : g4.e_2 {
-        private val content: @Composable () -> Unit = { Icon(Icons.Filled.Add, contentDescription = "افزودن هزینه") }
+    private object LogoutIcon : g4.e_2 {
+        private val content: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.Logout, contentDescription = "خروج") }
         override fun invoke(composer: Any?, changed: Any?): Any? = Lambdas.call(content, composer, changed)
     }
 }

@@ -2,65 +2,76 @@
 
 package app.sync
 
+import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Add
 import androidx.compose.material.icons.ArrowBack
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.Sync
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.Lambdas
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.data.entity.LocalExpenseEntity
 import app.data.entity.SyncLogEntity
 import app.status.SyncStatusViewModel
 import app.sync2.SyncStartAction
-import util.ExpenseList
 
-/** The expense list (transactions): sync now, add, edit on tap and delete, newest first. */
+/**
+ * The expense list screen: its top bar (ExpenseListContent kind 0: title, pending badge, sync now,
+ * logout) and its body (ExpenseScreenContent mode 1: progress, the newest sync log's error, the
+ * list), the sync result as a snackbar, and the add button.
+ */
 @Composable
-fun ExpenseScreen(onBack: Any?, onEdit: Any?, onAdd: Any?, viewModel: ExpenseViewModel?) {
+fun ExpenseScreen(onAdd: g4.a_2, onEdit: g4.c_2, onLogout: g4.a_2, viewModel: ExpenseViewModel?) {
     val vm = viewModel ?: hiltViewModel<ExpenseViewModel>()
-    val expenses by vm.expenses.collectAsState()
-    val syncing by vm.isSyncing.collectAsState()
-    val error by vm.error.collectAsState()
-    val status by vm.mutableSyncStatus.collectAsState()
-    val delete = SearchFunctionReference(1, vm, ExpenseViewModel::class.java, "deleteExpense", "deleteExpense(Ljava/lang/String;)V", 0)
+    val expenses = vm.expenses.collectAsState()
+    val syncing = vm.isSyncing.collectAsState()
+    val pending = vm.userState.collectAsState()
+    val lastLog by vm.syncLogs.collectAsState()
+    val rotation = animateFloatAsState(if (syncing.value == true) 360f else 0f)
+    val messages = rememberSyncResult(vm)
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = { Text("تراکنش‌ها") },
-                navigationIcon = { IconButton(onClick = { Lambdas.call(onBack) }) { Icon(Icons.Filled.ArrowBack, contentDescription = "بازگشت") } },
-                actions = {
-                    IconButton(onClick = { vm.sync() }) {
-                        if (syncing == true) CircularProgressIndicator() else Icon(Icons.Filled.Sync, contentDescription = "همگام‌سازی")
-                    }
-                },
-            )
+            Lambdas.call(ExpenseListContent(vm, onLogout, pending as T.n0_2, syncing.value == true, syncing as T.n0_2, rotation as w.K_2), currentComposer, 0)
         },
-        floatingActionButton = { FloatingActionButton(onClick = { Lambdas.call(onAdd) }) { Icon(Icons.Filled.Add, contentDescription = "افزودن هزینه") } },
+        snackbarHost = { SnackbarHost(messages) },
+        floatingActionButton = { FloatingActionButton(onClick = { onAdd.invoke() }) { Icon(Icons.Filled.Add, contentDescription = "افزودن هزینه") } },
     ) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding)) {
-            (status as? String)?.takeIf { it.isNotEmpty() }?.let { Text(it) }
-            (error as? String)?.let { Text(it) }
-            @Suppress("UNCHECKED_CAST")
-            val list = (expenses as? List<LocalExpenseEntity>).orEmpty()
-            if (list.isEmpty()) ExpenseEmptyState() else ExpenseList(list, { Lambdas.call(onEdit, (it as LocalExpenseEntity).localUuid) }, { delete.invoke((it as LocalExpenseEntity).localUuid) })
-        }
+        val lastError = (lastLog as? SyncLogEntity)?.errorMessage
+        Lambdas.call(ExpenseScreenContent(false, lastError, onEdit, vm, syncing as T.n0_2, expenses as T.n0_2), padding, currentComposer, 0)
     }
+}
+
+/**
+ * The snackbar of the expense screens that shows what a sync now leaves behind: its status, or
+ * the error when the run synced nothing.
+ */
+@Composable
+fun rememberSyncResult(vm: ExpenseViewModel): SnackbarHostState {
+    val status by vm.mutableSyncStatus.collectAsState()
+    val error by vm.error.collectAsState()
+    val messages = remember { SnackbarHostState() }
+    val message = (if (error != null && status == "خطا") error else status)?.toString()?.takeIf { it.isNotEmpty() }
+    LaunchedEffect(message) {
+        if (message != null) messages.showSnackbar(message)
+    }
+    return messages
 }
 
 /** What the expense list shows when there is nothing to list. */

@@ -21,8 +21,8 @@ public class ExpenseUiKt {
     }
 
     /** The expense list screen (app.sync.SyncScreensKt.ExpenseScreen), as the routes call it. */
-    public static void ExpenseScreen(Object onBack, Object onEdit, Object onAdd, app.sync.ExpenseViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.sync.SyncScreensKt.ExpenseScreen(onBack, onEdit, onAdd, viewModel, composer, changed);
+    public static void ExpenseScreen(Object onAdd, Object onEdit, Object onLogout, app.sync.ExpenseViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.sync.SyncScreensKt.ExpenseScreen((g4.a_2) onAdd, (g4.c_2) onEdit, (g4.a_2) onLogout, viewModel, composer, changed);
     }
 
     /** The expense list's empty state. */

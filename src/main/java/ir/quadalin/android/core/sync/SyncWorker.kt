@@ -29,6 +29,7 @@ import app.localdb.SyncLogDao
 import app.localdb.SyncQueueDao
 import app.data.entity.LocalExpenseEntity
 import app.data.entity.LocalIncomeEntity
+import app.sync3.SyncWorkerCoroutine
 
 /**
  * SyncWorker — هماهنگ‌سازی Offline-First بین دستگاه و سرور.
@@ -46,18 +47,7 @@ class SyncWorker(
 ) : CoroutineWorker(context, workerParams) {
 
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
-        // A failure while pulling skips the push step for this run.
-        try {
-            // ── 1. Pull تغییرات از سرور ─────────────────────────────────────
-            pullRemoteChanges()
-            // ── 2. Push عملیات‌های محلی ───────────────────────────────────
-            pushPendingOperations()
-
-            Result.success()
-        } catch (e: Exception) {
-            // Any exception from either step asks WorkManager to run the worker again.
-            Result.retry()
-        }
+        SyncWorkerCoroutine(this@SyncWorker).run()
     }
 
     // ── Pull ─────────────────────────────────────────────────────────────────

@@ -111,6 +111,11 @@ class DataJobsTest {
         assertEquals(1, db.expenseDao.countByServerId(remoteId))
         assertEquals("SYNCED", db.expenseDao.getByUuid(local.localUuid)!!.syncStatus)
         assertTrue(db.syncQueueDao.pending().isEmpty())
+        db.query(RoomSQLiteQuery.acquire("SELECT status, pushedCount FROM sync_logs ORDER BY startedAt DESC LIMIT 1", 0), null).use { cursor ->
+            assertTrue("the worker writes its sync log", cursor.moveToFirst())
+            assertEquals("success", cursor.getString(0))
+            assertEquals(1, cursor.getInt(1))
+        }
 
         repository.createAndSync(expense(0))
         val before = System.currentTimeMillis()
