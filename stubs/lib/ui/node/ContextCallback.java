@@ -1,7 +1,7 @@
 // Stand-in for navigation-compose's rememberNavController factory lambda (name ui.node.ContextCallback; kind 11 = createNavController(context)).
 package ui.node;
 
-public final class ContextCallback implements app.functions.Function0 {
+public final class ContextCallback implements g4.a_2 {
     private final int kind;
     private final android.content.Context context;
 

@@ -1,9 +1,7 @@
 // Stand-in for the seed lambda of kotlin.sequences generateSequence(seed, next) (R8 name ui.node.SeedSupplier, merged kind): invoke() returns the seed.
 package ui.node;
 
-import kotlin.jvm.functions.Function0;
-
-public final class SeedSupplier implements Function0<Object> {
+public final class SeedSupplier implements g4.a_2 {
     public final int kind;
     private final Object seed;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Passes the current text of value to onSubmit. Both index branches do the same, and the value is
  * read when invoked, not at construction.
  */
-public final class OtpSubmitAction implements Supplier {
+public final class OtpSubmitAction implements g4.a_2 {
    public final int index;
    public final Function1 onSubmit;
    public final MutableState value;

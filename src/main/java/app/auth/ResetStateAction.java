@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Returns the session to IdleState. Every index, including unknown ones, leads to the same reset,
  * so index never changes the outcome.
  */
-public final class ResetStateAction implements Supplier {
+public final class ResetStateAction implements g4.a_2 {
    public final int index;
    public final AuthViewModel viewModel;
    public ResetStateAction(AuthViewModel viewModel, int index) {

@@ -5,7 +5,7 @@ import app.functions.Function0;
 /**
  * Returns the captured target, boxed, on every call. The result never changes after construction.
  */
-public final class FloatProvider implements Function0 {
+public final class FloatProvider implements g4.a_2 {
     public final int $index;
     public final float $target;
 

@@ -41,7 +41,7 @@ import app.chat.DispatchLambda;
  * Supplier whose kind selects one action on payload. The payload's type must match its kind, or
  * the cast throws ClassCastException.
  */
-public final class ActionLambda implements Supplier {
+public final class ActionLambda implements g4.a_2 {
   public final int kind;
 
   public final Object payload;

@@ -19,7 +19,7 @@ import java.util.Set;
 import state.IntStateKt;
 
 // Several no-argument lambdas merged into one class; the index selects the body.
-public final class SupplierLambda implements Function0 {
+public final class SupplierLambda implements g4.a_2 {
     /**
      * Fixed at construction; picks which body invoke runs. Any index above 23, or below 0, falls
      * through to the default body.

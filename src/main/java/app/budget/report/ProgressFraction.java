@@ -4,7 +4,7 @@ import app.functions.Supplier;
 
 import util.Ranges;
 
-public final class ProgressFraction implements Supplier {
+public final class ProgressFraction implements g4.a_2 {
     public final BudgetCategory category;
     public final float maxAmount;
 
