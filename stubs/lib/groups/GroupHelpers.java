@@ -9,9 +9,9 @@ public final class GroupHelpers {
         return androidx.compose.runtime.ComposerOutlines.nextRemembered(composer, isNode, key);
     }
 
-    /** Outline of remember { ToggleAction(kind, state) } (alias of core.ComposerHelper.rememberStateSetter). */
+    /** Outline of remember { StateUpdater(kind, state) } (alias of helpers.ComposerHelper.rememberLambda). */
     public static Object rememberCallback(int kind, Object state, androidx.compose.runtime.Composer composer) {
-        return core.ComposerHelper.rememberStateSetter(kind, (T.n0_2) state, composer);
+        return helpers.ComposerHelper.rememberLambda(kind, state, composer);
     }
 
     /** Outline of remember { ToggleAction(kind, state) } (alias of core.ComposerHelper.rememberStateSetter). */
