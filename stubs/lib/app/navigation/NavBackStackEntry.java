@@ -18,6 +18,7 @@ public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner
     public final Object hostOwner;
     /** Saved values of rememberSaveable inside this entry's content. */
     public final java.util.Map<String, Object> savedState = new java.util.HashMap<>();
+    private kotlinx.coroutines.Job effectJob;
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments, String navigatedRoute, Object hostOwner) {
         this.destination = destination;
@@ -34,6 +35,17 @@ public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner
     public Bundle getArguments() { return arguments; }
 
     public String getId() { return id; }
+
+    /** The job the effects of the entry's content run under while it is shown; each showing gets a new one. */
+    public kotlinx.coroutines.Job getEffectJob() {
+        if (effectJob == null || effectJob.isCancelled()) effectJob = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        return effectJob;
+    }
+
+    /** The entry is no longer shown: the coroutines its content's effects started are cancelled. */
+    public void leave() {
+        if (effectJob != null) effectJob.cancel((java.util.concurrent.CancellationException) null);
+    }
 
     @Override
     public androidx.lifecycle.ViewModelStore getViewModelStore() { return viewModelStore; }

@@ -187,6 +187,8 @@ open class NavController(@JvmField val context: Context?) {
     }
 
     protected fun publish() {
+        val shown = backStackState.value
+        if (shown != null && shown !== currentBackStackEntry) shown.leave()
         backStackState.value = currentBackStackEntry
         currentBackStack.value = Collections.unmodifiableList(ArrayList(backQueue))
     }

@@ -165,7 +165,8 @@ open class ComposerImpl(@JvmField val composition: CompositionImpl) : Composer {
     override val defaultsInvalid: Boolean get() = true
     override val compoundKeyHash: Int get() = keyHash
     override val applier: Applier<*> get() = composition.applier
-    override val applyCoroutineContext: CoroutineContext get() = Recomposer.effectContext
+    override val applyCoroutineContext: CoroutineContext
+        get() = Recomposer.effectContext + (localsMap.get(LocalEffectJob) ?: kotlin.coroutines.EmptyCoroutineContext)
     override val currentMarker: Int get() = stack.size
     override val recomposeScope: RecomposeScope? get() = frame.group.scope
     override val recomposeScopeIdentity: Any? get() = frame.group.scope

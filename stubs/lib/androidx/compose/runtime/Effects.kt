@@ -66,9 +66,15 @@ class LaunchedEffectImpl(
     }
 }
 
+/**
+ * The job the effects of a part of the tree run under (the composer's applyCoroutineContext), none
+ * at the root: NavHost gives the shown destination one and cancels it when the destination is left.
+ */
+val LocalEffectJob: ProvidableCompositionLocal<Job?> = staticCompositionLocalOf { null }
+
 /** The scope rememberCoroutineScope gives; cancelled when it leaves the composition. */
 class RememberedCoroutineScope(context: CoroutineContext) : RememberObserver, CoroutineScope {
-    override val coroutineContext: CoroutineContext = context + SupervisorJob()
+    override val coroutineContext: CoroutineContext = context + SupervisorJob(context[Job])
     override fun onRemembered() {}
     override fun onForgotten() { coroutineContext[Job]?.cancel() }
     override fun onAbandoned() { coroutineContext[Job]?.cancel() }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose (NavHost, NavGraphBuilder.composable, navArgument, rememberNavController, currentBackStackEntryAsState): NavHost shows the top back-stack entry's destination, with the entry as LocalViewModelStoreOwner, and pops on back.
+// Stand-in for androidx.navigation.compose (NavHost, NavGraphBuilder.composable, navArgument, rememberNavController, currentBackStackEntryAsState): NavHost shows the top back-stack entry's destination, with the entry as LocalViewModelStoreOwner and its effect job (cancelled when the entry is left), and pops on back.
 @file:Suppress("unused", "UNUSED_PARAMETER", "UNCHECKED_CAST")
 
 package androidx.navigation.compose
@@ -7,6 +7,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LocalEffectJob
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -51,9 +52,11 @@ fun NavHost(
     BackHandler(enabled = backStack.value.size > 1) { navController.popBackStack() }
     val entry = entryState.value ?: return
     androidx.compose.material3.M3Node("NavHost", modifier, { it.setAttribute("route", entry.destination.route) }) {
-        key(entry.id) {
+        // A destination shown again after it was left is composed anew.
+        val effectJob = entry.effectJob
+        key(entry.id, effectJob) {
             val owner = entry as ViewModelStoreOwner
-            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalEffectJob provides effectJob) {
                 Lambdas.call(entry.destination.content, animation.AnimatedScope.INSTANCE, entry, currentComposer, 0)
             }
         }
