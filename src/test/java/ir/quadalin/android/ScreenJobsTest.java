@@ -44,22 +44,13 @@ public class ScreenJobsTest {
         System.clearProperty("quadalin.server");
     }
 
-    /** Runs a command, then looks again until the screen shows the text (the app may still be loading). */
-    private String step(String line, String until) {
-        String screen = device.command(line);
-        for (int i = 0; i < 40 && !screen.contains(until); i++) {
-            screen = device.command("screen");
-        }
-        return screen;
-    }
-
-    private String open(String... tapsAndTexts) throws Exception {
+    private String open(String... taps) throws Exception {
         device.start(null);
         device.command("type ایمیل demo@example.com");
         device.command("type رمز عبور demo1234");
-        String screen = step("tap ورود", "route: dashboard");
-        for (int i = 0; i < tapsAndTexts.length; i += 2) {
-            screen = step("tap " + tapsAndTexts[i], tapsAndTexts[i + 1]);
+        String screen = device.command("tap ورود");
+        for (String tap : taps) {
+            screen = device.command("tap " + tap);
         }
         return screen;
     }
@@ -83,31 +74,41 @@ public class ScreenJobsTest {
 
     @Test
     public void marketsListEachRateUnderItsCategory() throws Exception {
-        String screen = open("بازارها", "کریپتو");
+        String screen = open("بازارها");
         ordered(screen, "ارز", "دلار آمریکا", "92,500", "تومان", "لیر ترکیه", "طلا", "طلای ۱۸ عیار", "سکه", "ربع‌سکه", "کریپتو", "بیت‌کوین", "تتر");
     }
 
     @Test
     public void aiChatStreamsTheReplyToTheQuestion() throws Exception {
-        String screen = open("چت مالی", "route: ai_chat", "چطور پس‌انداز کنم؟", "6,000,000 تومان است.");
+        String screen = open("چت مالی", "چطور پس‌انداز کنم؟");
         assertTrue(screen, screen.contains("درباره «چطور پس‌انداز کنم؟»") && screen.contains("پس‌انداز ماهانه دست‌کم 6,000,000 تومان است."));
     }
 
     @Test
     public void goalPlanDividesTheAmountOverTheMonths() throws Exception {
-        open("برنامه هدف", "route: ai_goal_plan");
+        open("برنامه هدف");
         device.command("type نام هدف سفر");
         device.command("type مبلغ هدف (تومان) 84000000");
         device.command("type مدت زمان (ماه) 7");
-        String screen = step("tap ایجاد برنامه هوشمند", "کنار بگذارید");
+        String screen = device.command("tap ایجاد برنامه هوشمند");
         assertTrue(screen, screen.contains("برنامه هدف: سفر") && screen.contains("در 7 ماه باید ماهانه 12,000,000 تومان"));
     }
 
     @Test
+    public void aiSearchStreamsTheAnswerAndResetEmptiesTheQuery() throws Exception {
+        open("Filled.Search");
+        device.command("type سوال شما یورو");
+        String answer = device.command("tap جستجو");
+        assertTrue(answer, answer.contains("text=\"نتیجه جستجو برای «یورو»: تراکنشی پیدا نشد. یورو امروز 101,300 تومان است. \""));
+        String reset = device.command("tap شروع دوباره");
+        assertTrue(reset, reset.contains("value=\"\" label=\"سوال شما\"") && !reset.contains("نتیجه جستجو"));
+    }
+
+    @Test
     public void pulseMoreAppendsTheNextPagesUntilTheLast() throws Exception {
-        String first = open("پروفایل", "route: profile", "نبض بازار", "نمایش بیشتر");
-        String second = step("tap نمایش بیشتر", "هر سال یک بار");
-        String last = step("tap نمایش بیشتر", "هدف مالی بدون تاریخ");
+        String first = open("پروفایل", "نبض بازار");
+        String second = device.command("tap نمایش بیشتر");
+        String last = device.command("tap نمایش بیشتر");
         String post = "text=\"قبل از هر خرید بزرگ ۲۴ ساعت صبر کنید.\"";
         assertEquals(first, 5, first.split("\n *Card\n").length - 1);
         assertEquals(second, 10, second.split("\n *Card\n").length - 1);
@@ -117,7 +118,7 @@ public class ScreenJobsTest {
 
     @Test
     public void calendarListsTheMonthlyEventsOfTheNextThreeMonths() throws Exception {
-        String screen = open("📅", "سررسید اوراق خزانه");
+        String screen = open("Filled.CalendarMonth");
         LocalDate today = LocalDate.now();
         List<String> expected = new ArrayList<>();
         for (LocalDate m = today.withDayOfMonth(1); !m.isAfter(today.plusMonths(3)); m = m.plusMonths(1)) {
@@ -133,7 +134,7 @@ public class ScreenJobsTest {
 
     @Test
     public void aboutLinksOpenTheBrowser() throws Exception {
-        open("پروفایل", "route: profile", "درباره اپ", "قوانین و مقررات");
+        open("پروفایل", "درباره اپ");
         String site = device.command("tap وب‌سایت فینو");
         String terms = device.command("tap قوانین و مقررات");
         assertTrue(site + terms, site.contains("browser: https://fino.example\n") && terms.contains("browser: https://fino.example/terms\n"));
@@ -146,19 +147,19 @@ public class ScreenJobsTest {
         device.command("type نام سارا محمدی");
         device.command("type ایمیل sara@example.com");
         device.command("type رمز عبور sara12345");
-        step("tap ثبت‌نام", "route: dashboard");
-        String profile = step("tap پروفایل", "route: profile");
+        device.command("tap ثبت‌نام");
+        String profile = device.command("tap پروفایل");
         assertTrue(profile, profile.contains("text=\"سارا محمدی\"") && profile.contains("text=\"sara@example.com\""));
-        step("tap ویرایش پروفایل", "ویرایش در سایت");
-        String web = step("tap ویرایش در سایت", "browser:");
+        device.command("tap ویرایش پروفایل");
+        String web = device.command("tap ویرایش در سایت");
         assertTrue(web, web.contains("browser: https://app.example/profile"));
     }
 
     @Test
     public void subscriptionPageAndThePaymentLinkToTheRunningApp() throws Exception {
-        String page = open("پروفایل", "route: profile", "اشتراک", "WebView");
+        String page = open("پروفایل", "اشتراک");
         assertTrue(page, page.startsWith("route: subscription") && page.contains("AndroidView view=\"WebView\""));
-        String result = step("open quadalin://payment-return?status=success&ref=T-4711", "کد پیگیری");
+        String result = device.command("open quadalin://payment-return?status=success&ref=T-4711");
         assertTrue(result, result.contains("پرداخت با موفقیت انجام شد") && result.contains("کد پیگیری: T-4711"));
         assertTrue(device.command("tap بازگشت به پروفایل").startsWith("route: profile"));
     }
@@ -172,9 +173,9 @@ public class ScreenJobsTest {
         older.put("body", "خرید، 4,560,000 ریال از حساب شما پرید");
         older.put("date", System.currentTimeMillis() - 2 * 86_400_000L);
         RuntimeEnvironment.getApplication().getContentResolver().insert(Telephony.Sms.CONTENT_URI, older);
-        step("tap پروفایل", "route: profile");
-        step("tap وارد کردن از پیامک", "وارد کردن پیامک‌ها");
-        String done = step("tap وارد کردن پیامک‌ها", "تراکنش وارد شد");
+        device.command("tap پروفایل");
+        device.command("tap وارد کردن از پیامک");
+        String done = device.command("tap وارد کردن پیامک‌ها");
         assertTrue(done, done.contains("text=\"1 تراکنش وارد شد\"") && done.contains("text=\"1 تراکنش تکراری نادیده گرفته شد\""));
     }
 
@@ -185,10 +186,10 @@ public class ScreenJobsTest {
         post(token, "wealth/assets", "{\"asset_type\":\"foreign_currency\",\"name\":\"دلار\",\"quantity\":\"2\",\"rate_slug\":\"usd\"}");
         post(token, "wealth/assets", "{\"asset_type\":\"cash\",\"name\":\"نقد\",\"quantity\":\"1\",\"unit_value\":\"1000000\"}");
         post(token, "wealth/debts", "{\"debt_type\":\"loan\",\"title\":\"وام خودرو\",\"remaining_amount\":\"400000\"}");
-        step("tap پروفایل", "route: profile");
-        String assets = step("tap دارایی‌ها و بدهی‌ها", "785,000");
+        device.command("tap پروفایل");
+        String assets = device.command("tap دارایی‌ها و بدهی‌ها");
         ordered(assets, "785,000", "دارایی‌ها", "1,185,000", "بدهی‌ها", "400,000", "دارایی‌ها  2", "بدهی‌ها  1");
-        String debts = step("tap بدهی‌ها  1", "وام خودرو");
+        String debts = device.command("tap بدهی‌ها  1");
         assertTrue(debts, debts.contains("وام خودرو") && !debts.contains("text=\"نقد\""));
     }
 
