@@ -44,11 +44,6 @@ public class WorkManager {
         return instance;
     }
 
-    /** Forgets the instance (a new application run starts a new one). */
-    public static synchronized void reset() {
-        instance = null;
-    }
-
     public synchronized void enqueueUniquePeriodicWork(String uniqueWorkName, ExistingPeriodicWorkPolicy policy, PeriodicWorkRequest request) {
         if (policy == ExistingPeriodicWorkPolicy.KEEP && work.containsKey(uniqueWorkName)) {
             return;
