@@ -109,6 +109,6 @@ public final class ExpenseViewModel extends i0_2 {
         if (((Boolean) this.mutableIsSyncing.getValue()).booleanValue()) {
             return;
         }
-        ExpenseUiKt.asyncCoroutine(a0_2.f(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new SyncCoroutine(this).run((kotlin.coroutines.Continuation) continuation), 3);
+        ExpenseUiKt.asyncCoroutine(a0_2.f(this), null, null, new BudgetSection(this, null), 3);
     }
 }

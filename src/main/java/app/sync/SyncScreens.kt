@@ -7,17 +7,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Add
-import androidx.compose.material.icons.ArrowBack
 import androidx.compose.material.icons.Icons
-import androidx.compose.material3.Button
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -29,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.data.entity.SyncLogEntity
+import app.sitelinks.AboutScreenLambda
 import app.status.SyncStatusViewModel
 import app.sync2.SyncStartAction
 
@@ -80,23 +77,21 @@ fun ExpenseEmptyState() {
     Text("هنوز تراکنشی ثبت نشده است", modifier = Modifier.padding(24.dp))
 }
 
-/** The sync status screen: pending local changes, the newest sync runs, and a button that syncs now. */
+/**
+ * The sync status screen: its top bar (AboutScreenLambda id 8: the title and the back button), the
+ * sync now button (id 4, SyncStartAction), the pending local changes and the newest sync runs.
+ */
 @Composable
 fun SyncStatusScreen(onBack: Any?, viewModel: SyncStatusViewModel?) {
     val vm = viewModel ?: hiltViewModel<SyncStatusViewModel>()
     val state by vm.state.collectAsState()
     val pair = state as? Pair<*, *>
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text("وضعیت همگام‌سازی") },
-                navigationIcon = { IconButton(onClick = { Lambdas.call(onBack) }) { Icon(Icons.Filled.ArrowBack, contentDescription = "بازگشت") } },
-            )
-        },
+        topBar = { Lambdas.call(AboutScreenLambda(onBack as g4.a_2, 8), currentComposer, 0) },
+        floatingActionButton = { Lambdas.call(AboutScreenLambda(SyncStartAction(vm), 4), currentComposer, 0) },
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
             Text("در انتظار همگام‌سازی: ${pair?.first ?: 0}")
-            Button(onClick = { SyncStartAction(vm).invoke() }) { Text("همگام‌سازی اکنون") }
             (pair?.second as? List<*>).orEmpty().forEach { log ->
                 val entry = log as SyncLogEntity
                 Text("${entry.syncType} · ${entry.status} · ↑${entry.pushedCount} ↓${entry.pulledCount}" + (entry.errorMessage?.let { " · $it" } ?: ""))

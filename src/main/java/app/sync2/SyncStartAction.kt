@@ -5,7 +5,7 @@ import ir.quadalin.android.core.sync.SyncWorker
 
 class SyncStartAction(
     private val receiver: SyncManager,
-) : Function0<Unit> {
+) : g4.a_2 {
     /**
      * Holds no state; it only passes the manager's context to SyncWorker.start.
      */

@@ -1,0 +1,13 @@
+package app.sync
+
+import kotlinx.coroutines.CoroutineScope
+
+/** The coroutine that sync() launches: the syncing flag is up while SyncCoroutine pushes the queue. */
+class BudgetSection(private val viewModel: ExpenseViewModel, unused: Any?) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.mutableIsSyncing.value = true
+        SyncCoroutine(viewModel).run()
+        viewModel.mutableIsSyncing.value = false
+    }
+}
