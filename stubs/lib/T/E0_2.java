@@ -4,7 +4,7 @@ package T;
 import androidx.compose.runtime.CompositionImpl;
 
 public class E0_2 extends androidx.compose.runtime.RecomposeScopeImpl {
-    /** The block given to updateScope (every recomposition runs from the root, so it is only kept). */
+    /** The block given to updateScope: it runs the group again when the scope is invalid. */
     public Object d;
 
     public E0_2(CompositionImpl owner) {
@@ -14,5 +14,10 @@ public class E0_2 extends androidx.compose.runtime.RecomposeScopeImpl {
     /** updateScope(block) under its R8 name; the block may be any of the app's function types. */
     public void f(Object block) {
         d = block;
+    }
+
+    @Override
+    public Object currentBlock() {
+        return d != null ? d : super.currentBlock();
     }
 }

@@ -9,4 +9,9 @@ public class RecomposeScope extends T.RecomposeScope {
     public RecomposeScope(CompositionImpl owner) {
         super(owner);
     }
+
+    @Override
+    public Object currentBlock() {
+        return block != null ? block : super.currentBlock();
+    }
 }

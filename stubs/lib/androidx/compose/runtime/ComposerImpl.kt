@@ -12,6 +12,7 @@ class SlotGroup(@JvmField val key: Int, @JvmField val dataKey: Any?) {
     @JvmField var isNode: Boolean = false
     @JvmField var node: Any? = null
     @JvmField var scope: RecomposeScopeImpl? = null
+    @JvmField var parent: SlotGroup? = null
 }
 
 /** Wraps a remembered RememberObserver so that only remembered values get remember/forget calls. */
@@ -27,9 +28,10 @@ internal const val NODE_KEY = 125
 internal const val PROVIDER_KEY = 201
 
 /**
- * The one composer. Every composition runs the whole tree from the root; groups found again (same
- * key at the same place) keep their remembered slots and nodes, groups not found are forgotten.
- * getSkipping() is always false.
+ * The one composer. A composition runs the tree from the root, or (recompose) only a restart group
+ * whose scope read a state that was written since, from its update block, placed at that group;
+ * groups found again (same key at the same place) keep their remembered slots and nodes, groups not
+ * found are forgotten. Restart groups inside a group that runs run too: getSkipping() is always false.
  */
 open class ComposerImpl(@JvmField val composition: CompositionImpl) : Composer {
 
@@ -42,6 +44,8 @@ open class ComposerImpl(@JvmField val composition: CompositionImpl) : Composer {
         val keyHash: Int,
         val locals: PersistentCompositionLocalMapImpl,
         val nodeGroup: Boolean,
+        /** The innermost restart scope around this group (null: none, a read here recomposes from the root). */
+        var scope: RecomposeScopeImpl?,
     )
 
     private val stack = ArrayList<Frame>()
@@ -67,9 +71,11 @@ open class ComposerImpl(@JvmField val composition: CompositionImpl) : Composer {
         insertDepth = 0
         keyHash = 0
         isComposing = true
+        val composingBefore = Recomposer.composingNow
+        Recomposer.composingNow = this
         val old = root.children
         root.children = ArrayList()
-        frame = Frame(root, old, 0, 0, false, 0, parentLocals, false)
+        frame = Frame(root, old, 0, 0, false, 0, parentLocals, false, null)
         nodeStack.add(composition.rootNode)
         stateChanged()
         try {
@@ -79,7 +85,52 @@ open class ComposerImpl(@JvmField val composition: CompositionImpl) : Composer {
             while (stack.isNotEmpty()) endGroupInternal()
             finishFrame(frame)
             isComposing = false
+            Recomposer.composingNow = composingBefore
         }
+    }
+
+    /**
+     * Runs a restart group again alone: its update block, with the composer placed where the group
+     * starts (the locals, key hash and node there); what it makes takes the group's place in its parent.
+     */
+    internal fun recompose(scope: RecomposeScopeImpl, block: Any) {
+        val group = scope.group!!
+        val parent = group.parent!!
+        stack.clear()
+        nodeStack.clear()
+        localsMap = scope.locals
+        insertDepth = 0
+        keyHash = scope.parentKeyHash
+        isComposing = true
+        val composingBefore = Recomposer.composingNow
+        Recomposer.composingNow = this
+        val holder = SlotGroup(parent.key, parent.dataKey)
+        frame = Frame(holder, arrayListOf(group), 0, 0, false, keyHash, localsMap, false, null)
+        nodeStack.add(scope.parentNode)
+        stateChanged()
+        try {
+            androidx.compose.runtime.internal.Lambdas.call(block, this, 1)
+        } finally {
+            while (stack.isNotEmpty()) endGroupInternal()
+            finishFrame(frame)
+            isComposing = false
+            Recomposer.composingNow = composingBefore
+            val i = parent.children.indexOfFirst { it === group }
+            if (i >= 0) {
+                parent.children.removeAt(i)
+                parent.children.addAll(i, holder.children)
+            }
+            for (c in holder.children) c.parent = parent
+        }
+    }
+
+    /** Whether the scope's group is open now (it is being composed). */
+    internal fun isOpen(scope: RecomposeScopeImpl): Boolean =
+        isComposing && (frame.group.scope === scope || stack.any { it.group.scope === scope })
+
+    /** A state read while composing: the innermost restart scope (or the root) reads it. */
+    internal fun recordRead(state: Any) {
+        if (isComposing) composition.recordRead(state, frame.scope)
     }
 
     internal val composing: Boolean get() = isComposing
@@ -121,9 +172,10 @@ open class ComposerImpl(@JvmField val composition: CompositionImpl) : Composer {
             oldChildren = ArrayList()
         }
         f.group.children.add(group)
+        group.parent = f.group
         stack.add(f)
         val hash = ((f.keyHash shl 3) xor key) xor (dataKey?.hashCode() ?: 0)
-        frame = Frame(group, oldChildren, 0, 0, inserting, hash, localsMap, node)
+        frame = Frame(group, oldChildren, 0, 0, inserting, hash, localsMap, node, f.scope)
         keyHash = hash
         stateChanged()
     }
@@ -194,9 +246,19 @@ open class ComposerImpl(@JvmField val composition: CompositionImpl) : Composer {
     open fun endGroup() = endGroupInternal()
 
     override fun startRestartGroup(key: Int): Composer {
+        val parentKeyHash = keyHash
+        val parentNode = currentNode()
+        val locals = localsMap
         startGroupInternal(key, null, false)
         val g = frame.group
-        if (g.scope == null) g.scope = newRecomposeScope()
+        val scope = g.scope ?: newRecomposeScope().also { g.scope = it }
+        scope.group = g
+        scope.parentKeyHash = parentKeyHash
+        scope.parentNode = parentNode
+        scope.locals = locals
+        frame.scope = scope
+        // It runs now: what it read before is read again.
+        composition.scopeStarted(scope)
         return this
     }
 

@@ -9,21 +9,33 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlin.coroutines.CoroutineContext
 
-/** The scope of a restart group; updateScope keeps the block (every recomposition runs from the root). */
+/**
+ * The scope of a restart group: its group, where the group starts (key hash, node, locals), the states
+ * it read in its last run, and the block updateScope gives, which runs the group again alone.
+ */
 open class RecomposeScopeImpl(@JvmField val owner: CompositionImpl?) : ScopeUpdateScope, RecomposeScope {
     @JvmField var updateBlock: ((Composer, Int) -> Unit)? = null
-    private var released = false
+    internal var released = false
+    internal var group: SlotGroup? = null
+    internal var parentKeyHash = 0
+    internal var parentNode: Any? = null
+    internal var locals: PersistentCompositionLocalMapImpl = PersistentCompositionLocalMapImpl(emptyMap())
+    internal val reads: MutableSet<Any> = java.util.Collections.newSetFromMap(java.util.IdentityHashMap())
 
     override fun updateScope(block: (Composer, Int) -> Unit) {
         updateBlock = block
     }
 
+    /** The block that runs the group again (Java subclasses: the field the app's code sets). */
+    open fun currentBlock(): Any? = updateBlock
+
     override fun invalidate() {
-        if (!released) owner?.invalidate()
+        if (!released) owner?.invalidateScope(this)
     }
 
     internal fun release() {
         released = true
+        owner?.clearReads(this)
     }
 }
 
@@ -47,8 +59,11 @@ fun Composition(applier: Applier<*>, parent: CompositionContext?): Composition =
 
 /**
  * One composition: its slot table, its node tree under [rootNode], and its content. Built by a host
- * (`CompositionImpl(TreeApplier(rootNode), null)` then `setContent { ... }`); recomposed on the main
- * looper after any state write.
+ * (`CompositionImpl(TreeApplier(rootNode), null)` then `setContent { ... }`). It keeps which restart
+ * scopes read which states; a write invalidates those scopes, and the next pass on the main looper
+ * runs the outermost invalid ones again alone, or the whole content from the root where a scope
+ * cannot run alone (a state read outside any restart scope, no update block, its group gone, an
+ * exception).
  */
 open class CompositionImpl(@JvmField val applier: Applier<*>, @JvmField val parent: CompositionContext?) : Composition {
     @JvmField val rootNode: Any? = applier.current
@@ -56,6 +71,10 @@ open class CompositionImpl(@JvmField val applier: Applier<*>, @JvmField val pare
     private var content: ((Composer, Int) -> Unit)? = null
     private var disposed = false
     @Volatile private var invalid = false
+    /** Stands for the root: it reads the states read outside any restart scope. */
+    private val rootScope = RecomposeScopeImpl(null)
+    private val readers = java.util.IdentityHashMap<Any, MutableSet<RecomposeScopeImpl>>()
+    private val invalidScopes = LinkedHashSet<RecomposeScopeImpl>()
     private val composer: ComposerImpl = runtime.UiComposerImpl(this)
 
     /** True while this composition runs its content (on the main thread). */
@@ -64,7 +83,7 @@ open class CompositionImpl(@JvmField val applier: Applier<*>, @JvmField val pare
     @JvmField var rootLocals: PersistentCompositionLocalMapImpl =
         (parent?.locals as? PersistentCompositionLocalMapImpl) ?: PersistentCompositionLocalMapImpl(emptyMap())
 
-    override val hasInvalidations: Boolean get() = invalid
+    override val hasInvalidations: Boolean get() = invalid || synchronized(readers) { invalidScopes.isNotEmpty() }
     override val isDisposed: Boolean get() = disposed
 
     /** The composer (the one object that carries every composer name). */
@@ -94,19 +113,103 @@ open class CompositionImpl(@JvmField val applier: Applier<*>, @JvmField val pare
         Recomposer.schedule()
     }
 
+    internal fun invalidateScope(scope: RecomposeScopeImpl) {
+        if (disposed) return
+        synchronized(readers) { invalidScopes.add(scope) }
+        Recomposer.schedule()
+    }
+
+    internal fun recordRead(state: Any, scope: RecomposeScopeImpl?) {
+        val s = scope ?: rootScope
+        synchronized(readers) {
+            if (s.reads.add(state)) readers.getOrPut(state) { java.util.HashSet() }.add(s)
+        }
+    }
+
+    internal fun clearReads(scope: RecomposeScopeImpl) {
+        synchronized(readers) {
+            for (state in scope.reads) {
+                val set = readers[state] ?: continue
+                set.remove(scope)
+                if (set.isEmpty()) readers.remove(state)
+            }
+            scope.reads.clear()
+        }
+    }
+
+    /** A restart scope runs (alone or inside its parent): it is valid again and reads anew. */
+    internal fun scopeStarted(scope: RecomposeScopeImpl) {
+        clearReads(scope)
+        synchronized(readers) { invalidScopes.remove(scope) }
+    }
+
+    /**
+     * A state was written: the scopes that read it are invalid (the root's reads: the whole content).
+     * A write made while this composition composes leaves the scopes being composed alone (it shows
+     * in the run that makes it; recomposing for it would recompose forever).
+     */
+    internal fun stateWritten(state: Any, duringComposition: Boolean) {
+        if (disposed) return
+        var any = false
+        synchronized(readers) {
+            val set = readers[state] ?: return
+            for (s in set) {
+                if (s === rootScope) {
+                    if (!duringComposition) { invalid = true; any = true }
+                } else if (!duringComposition || !composer.isOpen(s)) {
+                    any = any or invalidScopes.add(s)
+                }
+            }
+        }
+        if (any) Recomposer.schedule()
+    }
+
     /** Composes the content now (on the main thread), then applies the tree and runs effects. */
     fun composeNow() {
         val c = content ?: return
         if (disposed) return
         invalid = false
+        synchronized(readers) { invalidScopes.clear() }
+        clearReads(rootScope)
         if (parent != null) {
             rootLocals = (parent.locals as? PersistentCompositionLocalMapImpl) ?: rootLocals
         }
         composer.compose(rootGroup, rootLocals, c)
+        applied()
+    }
+
+    private fun applied() {
         applyTree()
         dispatchEffects()
         for (l in ArrayList(listeners)) l.run()
     }
+
+    /** Runs the outermost invalid scopes again alone; the whole content where one cannot run alone. */
+    fun recomposeInvalid() {
+        if (disposed || content == null) return
+        if (invalid) return composeNow()
+        val todo = synchronized(readers) { ArrayList(invalidScopes).also { invalidScopes.clear() } }
+        val set = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<RecomposeScopeImpl, Boolean>())
+        set.addAll(todo)
+        val outermost = todo.filter { s -> !s.released && ancestors(s.group).none { it.scope in set } }
+        for (s in outermost) {
+            if (!attached(s.group) || s.currentBlock() == null) return composeNow()
+        }
+        try {
+            for (s in outermost) {
+                if (s.released) continue
+                val block = s.currentBlock() ?: continue
+                composer.recompose(s, block)
+            }
+        } catch (e: Throwable) {
+            return composeNow()
+        }
+        applied()
+    }
+
+    private fun ancestors(g: SlotGroup?): Sequence<SlotGroup> = generateSequence(g?.parent) { it.parent }
+
+    private fun attached(g: SlotGroup?): Boolean = g != null && ancestors(g).lastOrNull() === rootGroup
 
     private fun dispatchEffects() {
         val forgets = ArrayList(composer.pendingForgets)
@@ -175,8 +278,9 @@ open class CompositionImpl(@JvmField val applier: Applier<*>, @JvmField val pare
 }
 
 /**
- * Schedules recompositions: a state write marks every live composition and posts one pass to the main
- * looper. A pass recomposes the invalid compositions in the order they were made.
+ * Schedules recompositions: a state write invalidates, in every live composition, the scopes that read
+ * the state, and posts one pass to the main looper. A pass recomposes the invalid compositions in the
+ * order they were made.
  */
 object Recomposer {
     private val compositions = ArrayList<CompositionImpl>()
@@ -210,13 +314,22 @@ object Recomposer {
     @JvmStatic
     fun stateWritten(state: Any?) {
         for (l in writeListeners) l.run()
+        if (state == null) return
         val list = synchronized(compositions) { ArrayList(compositions) }
         if (list.isEmpty()) return
-        // A write made by composition itself (rememberUpdatedState, remembered defaults) shows in the
-        // pass that makes it; scheduling another pass for it would recompose forever.
-        if (android.os.Looper.getMainLooper().isCurrentThread && list.any { it.isComposing }) return
-        for (c in list) c.invalidate()
+        val composing = android.os.Looper.getMainLooper().isCurrentThread && list.any { it.isComposing }
+        for (c in list) c.stateWritten(state, composing)
     }
+
+    /** Every state read comes here: read while a composition composes, the scope composing reads it. */
+    @JvmStatic
+    fun stateRead(state: Any) {
+        val c = composingNow ?: return
+        if (android.os.Looper.getMainLooper().isCurrentThread) c.recordRead(state)
+    }
+
+    /** The composer composing now (on the main thread), if any. */
+    @Volatile @JvmStatic internal var composingNow: ComposerImpl? = null
 
     /** Runs after every state write (snapshotFlow listens here). */
     @JvmStatic
@@ -238,6 +351,6 @@ object Recomposer {
     fun runPass() {
         scheduled = false
         val list = synchronized(compositions) { ArrayList(compositions) }
-        for (c in list) if (c.hasInvalidations && !c.isDisposed) c.composeNow()
+        for (c in list) if (c.hasInvalidations && !c.isDisposed) c.recomposeInvalid()
     }
 }

@@ -10,6 +10,7 @@ public class SnapshotMutableDoubleStateImpl implements MutableDoubleState {
 
     @Override
     public double getDoubleValue() {
+        Recomposer.stateRead(this);
         return value;
     }
 

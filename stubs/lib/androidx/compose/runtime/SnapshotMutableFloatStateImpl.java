@@ -10,6 +10,7 @@ public class SnapshotMutableFloatStateImpl implements MutableFloatState {
 
     @Override
     public float getFloatValue() {
+        Recomposer.stateRead(this);
         return value;
     }
 

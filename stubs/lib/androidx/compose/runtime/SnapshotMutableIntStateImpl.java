@@ -10,6 +10,7 @@ public class SnapshotMutableIntStateImpl implements MutableIntState, T.k0_2, T.b
 
     @Override
     public int getIntValue() {
+        Recomposer.stateRead(this);
         return value;
     }
 

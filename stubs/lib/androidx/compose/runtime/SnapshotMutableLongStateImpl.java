@@ -11,6 +11,7 @@ public class SnapshotMutableLongStateImpl implements MutableLongState, T.l0_2, T
 
     @Override
     public long getLongValue() {
+        Recomposer.stateRead(this);
         return value;
     }
 

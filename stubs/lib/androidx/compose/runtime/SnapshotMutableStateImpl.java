@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (mutableStateOf): a write schedules a recomposition.
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (mutableStateOf): a read while composing is recorded for the scope composing, a write invalidates the scopes that read it.
 package androidx.compose.runtime;
 
 public class SnapshotMutableStateImpl implements MutableState<Object>, app.render.ComposeState {
@@ -16,6 +16,7 @@ public class SnapshotMutableStateImpl implements MutableState<Object>, app.rende
 
     @Override
     public Object getValue() {
+        Recomposer.stateRead(this);
         return value;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots SnapshotStateList / SnapshotStateMap / Snapshot: collections whose writes schedule a recomposition.
+// Stand-in for androidx.compose.runtime.snapshots SnapshotStateList / SnapshotStateMap / Snapshot: collections whose reads and writes are tracked like a state's.
 @file:Suppress("unused")
 
 package androidx.compose.runtime.snapshots
@@ -7,6 +7,7 @@ import androidx.compose.runtime.Recomposer
 
 class SnapshotStateList<T> : java.util.AbstractList<T>(), MutableList<T>, java.util.RandomAccess {
     @Volatile private var list: List<T> = emptyList()
+        get() = field.also { Recomposer.stateRead(this) }
 
     override val size: Int get() = list.size
     override fun get(index: Int): T = list[index]
@@ -28,6 +29,7 @@ class SnapshotStateList<T> : java.util.AbstractList<T>(), MutableList<T>, java.u
 
 class SnapshotStateMap<K, V> : java.util.AbstractMap<K, V>(), MutableMap<K, V> {
     @Volatile private var map: Map<K, V> = emptyMap()
+        get() = field.also { Recomposer.stateRead(this) }
 
     override val entries: MutableSet<MutableMap.MutableEntry<K, V>>
         get() = LinkedHashMap(map).entries
