@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import java.util.function.UnaryOperator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -191,8 +192,8 @@ public final class BackendServer {
             case "GET wealth/summary": return wealthSummary(user);
             case "POST wealth/assets": return Json.obj("success", true, "data", saveAsset(user, null, stringMap(body)));
             case "POST wealth/debts": return Json.obj("success", true, "data", saveDebt(user, null, stringMap(body)));
-            case "GET api/mobile/income": return monthItems(user.incomes, query.get("month"));
-            case "GET api/mobile/expenses": return monthItems(user.expenses, query.get("month"));
+            case "GET api/mobile/income": return monthItems(user.incomes, query.get("month"), BackendServer::month);
+            case "GET api/mobile/expenses": return monthItems(user.expenses, query.get("month"), BackendServer::month);
             case "POST income": return createIncome(user, stringMap(body));
             case "POST expenses": return createExpenseReply(createExpense(user, stringMap(body)));
             case "POST api/mobile/expenses/batch": return batch(user, Json.object(body));
@@ -438,18 +439,6 @@ public final class BackendServer {
         return (25 * year + 11) % 33 < 8 ? 366 : 365;
     }
 
-    /** The items dated in this Jalali month. */
-    private static List<Object> jalaliMonthItems(List<Map<String, Object>> items) {
-        String month = jalaliMonth(today());
-        List<Object> out = new ArrayList<>();
-        for (Map<String, Object> item : items) {
-            if (month.equals(jalaliMonth((String) item.get("date")))) {
-                out.add(item);
-            }
-        }
-        return out;
-    }
-
     private static Map<String, Object> find(List<Map<String, Object>> list, long id) {
         for (Map<String, Object> item : list) {
             if (((Number) item.get("id")).longValue() == id) {
@@ -463,10 +452,11 @@ public final class BackendServer {
         list.remove(find(list, id));
     }
 
-    private static List<Object> monthItems(List<Map<String, Object>> items, String month) {
+    /** The items whose date falls in the month (all with no month), the month read from a date by monthOf. */
+    private static List<Object> monthItems(List<Map<String, Object>> items, String month, UnaryOperator<String> monthOf) {
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> item : items) {
-            if (month == null || month.equals(month((String) item.get("date")))) {
+            if (month == null || month.equals(monthOf.apply((String) item.get("date")))) {
                 out.add(item);
             }
         }
@@ -593,8 +583,9 @@ public final class BackendServer {
     }
 
     private Map<String, Object> dashboard(User user) {
-        List<Object> incomes = jalaliMonthItems(user.incomes);
-        List<Object> expenses = jalaliMonthItems(user.expenses);
+        String month = jalaliMonth(today());
+        List<Object> incomes = monthItems(user.incomes, month, BackendServer::jalaliMonth);
+        List<Object> expenses = monthItems(user.expenses, month, BackendServer::jalaliMonth);
         long income = sum(incomes);
         if (income == 0) {
             income = user.monthlyIncome;
@@ -625,7 +616,7 @@ public final class BackendServer {
         Map<String, Object> plan = new LinkedHashMap<>();
         fundPcts.forEach((k, v) -> plan.put(k, Math.round(saved * ((Double) v) / 100.0)));
         int points = 10 * (user.expenses.size() + user.incomes.size()) + 5 * user.assets.size();
-        return Json.obj("month", jalaliMonth(today()), "income", income, "expenses_total", sum(expenses), "budget", budget,
+        return Json.obj("month", month, "income", income, "expenses_total", sum(expenses), "budget", budget,
                 "gamification", Json.obj("points", points, "level", 1 + points / 500, "streak_days", streak(user),
                         "next_level_points", (1 + points / 500) * 500),
                 "savings_plan", plan, "fund_target_pcts", fundPcts,
@@ -871,9 +862,10 @@ public final class BackendServer {
     }
 
     private List<String> aiReply(String path, Map<String, Object> request, User user) {
-        long income = sum(jalaliMonthItems(user.incomes));
+        String month = jalaliMonth(today());
+        long income = sum(monthItems(user.incomes, month, BackendServer::jalaliMonth));
         if (income == 0) income = user.monthlyIncome;
-        long spent = sum(jalaliMonthItems(user.expenses));
+        long spent = sum(monthItems(user.expenses, month, BackendServer::jalaliMonth));
         StringBuilder reply = new StringBuilder();
         switch (path) {
             case "/ai/chat": {
