@@ -3,7 +3,6 @@ package ir.quadalin.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import device.DeviceHost;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
@@ -13,53 +12,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import server.BackendServer;
 
 /** Phone login, rate detail, wealth items and income from the program's start, against one server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class AuthAndMoneyJobsTest {
-    private static BackendServer server;
-    private final DeviceHost device = new DeviceHost();
-
-    @BeforeClass
-    public static void startServer() {
-        server = BackendServer.start(0);
-        System.setProperty("quadalin.server", "http://127.0.0.1:" + server.port());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("quadalin.server");
-    }
-
-    private String open(String... taps) throws Exception {
-        device.start(null);
-        device.command("type ایمیل demo@example.com");
-        device.command("type رمز عبور demo1234");
-        String screen = device.command("tap ورود");
-        for (String tap : taps) {
-            screen = device.command("tap " + tap);
-        }
-        return screen;
-    }
-
-    private static void ordered(String screen, String... texts) {
-        int at = -1;
-        for (String text : texts) {
-            int next = screen.indexOf("text=\"" + text + "\"", at + 1);
-            assertTrue(text + " after the previous one\n" + screen, next > at);
-            at = next;
-        }
-    }
-
+public class AuthAndMoneyJobsTest extends DeviceJobs {
     private static String toman(double value) {
         return NumberFormat.getNumberInstance(Locale.US).format((long) value);
     }

@@ -1,55 +1,28 @@
 package ir.quadalin.android;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.calendar.JalaliCalendar;
-import device.DeviceHost;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.Locale;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import server.BackendServer;
 import storage.TokenStorage;
 
 /** The budget jobs (dashboard, report, expense form, transactions, portfolio, payment link) from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class BudgetJobsTest {
-    private static BackendServer server;
-    private final DeviceHost device = new DeviceHost();
-
-    @BeforeClass
-    public static void startServer() {
-        server = BackendServer.start(0);
-        System.setProperty("quadalin.server", "http://127.0.0.1:" + server.port());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("quadalin.server");
-    }
-
+public class BudgetJobsTest extends DeviceJobs {
     /** Logs in; a user other than the demo user is registered first, so that its expenses are its own. */
     private void login(String email) throws Exception {
         if (!email.equals("demo@example.com")) {
             post("", "auth/register", "{\"name\":\"آزمون\",\"email\":\"" + email + "\",\"password\":\"demo1234\"}");
         }
-        device.start(null);
-        device.command("type ایمیل " + email);
-        device.command("type رمز عبور demo1234");
-        device.command("tap ورود");
+        signIn(email);
     }
 
     private void expense(long amount, String title, String category) {
@@ -153,20 +126,5 @@ public class BudgetJobsTest {
         device.command("tap ثبت هزینه");
         String list = device.command("tap تراکنش‌ها");
         assertTrue(list, list.contains(text("ناهار")) && list.contains(picked.replace("value=", "text=")));
-    }
-
-    private static void ordered(String screen, String... texts) {
-        int at = -1;
-        for (String text : texts) {
-            int next = screen.indexOf(text("%s", text), at + 1);
-            assertTrue(text + " after the previous one\n" + screen, next > at);
-            at = next;
-        }
-    }
-
-    private static void post(String token, String path, String json) throws Exception {
-        HttpResponse<String> reply = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + server.port() + "/" + path))
-                .header("Authorization", "Bearer " + token).POST(HttpRequest.BodyPublishers.ofString(json)).build(), HttpResponse.BodyHandlers.ofString());
-        assertEquals(reply.body(), 200, reply.statusCode());
     }
 }

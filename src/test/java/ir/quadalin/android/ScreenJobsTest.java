@@ -5,71 +5,28 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 import android.provider.Telephony;
-import device.DeviceHost;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import server.BackendServer;
 import storage.TokenStorage;
 
 /** The screen jobs from the program's start, driven through the device stand-in against one server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class ScreenJobsTest {
-    private static BackendServer server;
-    private final DeviceHost device = new DeviceHost();
-
-    @BeforeClass
-    public static void startServer() {
-        server = BackendServer.start(0);
-        System.setProperty("quadalin.server", "http://127.0.0.1:" + server.port());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("quadalin.server");
-    }
-
-    private String open(String... taps) throws Exception {
-        device.start(null);
-        device.command("type ایمیل demo@example.com");
-        device.command("type رمز عبور demo1234");
-        String screen = device.command("tap ورود");
-        for (String tap : taps) {
-            screen = device.command("tap " + tap);
-        }
-        return screen;
-    }
-
+public class ScreenJobsTest extends DeviceJobs {
     private static List<String> all(String regex, String screen) {
         List<String> found = new ArrayList<>();
         for (Matcher m = Pattern.compile(regex).matcher(screen); m.find(); ) {
             found.add(m.group(1));
         }
         return found;
-    }
-
-    private static void ordered(String screen, String... texts) {
-        int at = -1;
-        for (String text : texts) {
-            int next = screen.indexOf("text=\"" + text + "\"", at + 1);
-            assertTrue(text + " after the previous one\n" + screen, next > at);
-            at = next;
-        }
     }
 
     @Test
@@ -204,11 +161,5 @@ public class ScreenJobsTest {
         }
         String crash = RuntimeEnvironment.getApplication().getSharedPreferences("quadalin_debug", 0).getString("last_crash", "");
         assertTrue(crash, crash.startsWith("java.lang.IllegalStateException: دومین خطا\n") && crash.contains("ScreenJobsTest"));
-    }
-
-    private static void post(String token, String path, String json) throws Exception {
-        HttpResponse<String> reply = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + server.port() + "/" + path))
-                .header("Authorization", "Bearer " + token).POST(HttpRequest.BodyPublishers.ofString(json)).build(), HttpResponse.BodyHandlers.ofString());
-        assertEquals(reply.body(), 200, reply.statusCode());
     }
 }
