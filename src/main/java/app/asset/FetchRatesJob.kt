@@ -1,6 +1,7 @@
 package app.asset
 
 import ir.quadalin.android.data.remote.model.RateDto
+import kotlin.coroutines.cancellation.CancellationException
 
 class FetchRatesJob (private val viewModel: RatesViewModel) {
 
@@ -51,6 +52,7 @@ class FetchRatesJob (private val viewModel: RatesViewModel) {
                 )
             }
             .onFailure { e ->
+                if (e is CancellationException) throw e
                 viewModel.mutableState.value = ErrorState(
                     if (e.message?.contains("Unable to resolve host") == true)
                         "اتصال به اینترنت برقرار نیست"
