@@ -1,6 +1,7 @@
 package app.auth
 
 import ir.quadalin.android.data.remote.model.LoginRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoginCoroutine(
     private val sessionState: AuthViewModel,
@@ -12,7 +13,7 @@ class LoginCoroutine(
         val api = sessionState.apiService
         val tokens = sessionState.tokenStorage
 
-        // Loading is published first, and every path below replaces it.
+        // Loading is published first, and every path below that completes replaces it.
         state.value = LoadingState.INSTANCE
         try {
             val response = api.login(LoginRequest(email, password))
@@ -25,8 +26,10 @@ class LoginCoroutine(
             } else {
                 state.value = ErrorState(response.error ?: "ایمیل یا رمز عبور اشتباه است")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Thrown failures become a user message instead of propagating.
+            // Other thrown failures become a user message instead of propagating.
             state.value = ErrorState(sessionState.toUserMessage(e))
         }
     }
