@@ -171,7 +171,7 @@ fun LoginScreen(onSuccess: Supplier, onRegister: Supplier, viewModel: AuthViewMo
                         val phoneField: @Composable () -> Unit = {
                             OutlinedTextField(
                                 phone,
-                                { if (it.length <= 13) phone = it.filter(Char::isDigit) },
+                                { val digits = it.filter(Char::isDigit); if (digits.length <= 14) phone = digits },
                                 Modifier.fillMaxWidth(),
                                 label = { ComposableSingletons.lambda5.invoke(currentComposer, 0) },
                                 placeholder = { ComposableSingletons.lambda6.invoke(currentComposer, 0) },

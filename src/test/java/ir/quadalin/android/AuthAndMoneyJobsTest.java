@@ -29,7 +29,7 @@ public class AuthAndMoneyJobsTest extends DeviceJobs {
     public void phoneLoginRejectsAWrongCodeAndAcceptsTheIssuedOne() throws Exception {
         device.start(null);
         device.command("tap ورود با شماره موبایل");
-        device.command("type شماره موبایل 09120000000");
+        device.command("type شماره موبایل 00989120000000");
         PrintStream err = System.err;
         ByteArrayOutputStream log = new ByteArrayOutputStream();
         System.setErr(new PrintStream(log, true, StandardCharsets.UTF_8));
