@@ -1,7 +1,7 @@
 package app.actions
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.Sync
+import androidx.compose.material.icons.filled.Sync
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton

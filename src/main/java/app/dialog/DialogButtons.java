@@ -17,7 +17,7 @@ public abstract class DialogButtons {
         public final Object invoke(Object composerArg, Object changedArg) {
             T.o_2 composer = (T.o_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) != 2 || !((s_2) composer).G()) {
-                Q.g1_2.b(androidx.compose.material.icons.IconsKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                Q.g1_2.b(androidx.compose.material.icons.filled.FilledIconsKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                         "\u0627\u0641\u0632\u0648\u062f\u0646", null, 0L, composer, 48, 12);
             } else {
                 ((s_2) composer).V();

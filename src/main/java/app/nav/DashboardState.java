@@ -1,7 +1,8 @@
 package app.nav;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.IconsKt;
+import androidx.compose.material.icons.automirrored.filled.AutoMirroredFilledIconsKt;
+import androidx.compose.material.icons.filled.FilledIconsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -48,19 +49,19 @@ public final class DashboardState implements g4.e_2, kotlin.jvm.functions.Functi
         ImageVector icon;
         switch (this.kind) {
             case 0:
-                icon = IconsKt.getHome(Icons.Filled.INSTANCE);
+                icon = FilledIconsKt.getHome(Icons.Filled.INSTANCE);
                 break;
             case 1:
-                icon = IconsKt.getTrendingUp(Icons.AutoMirrored.Filled.INSTANCE);
+                icon = AutoMirroredFilledIconsKt.getTrendingUp(Icons.AutoMirrored.Filled.INSTANCE);
                 break;
             case 2:
-                icon = IconsKt.getAccountBalanceWallet(Icons.Filled.INSTANCE);
+                icon = FilledIconsKt.getAccountBalanceWallet(Icons.Filled.INSTANCE);
                 break;
             case 3:
-                icon = IconsKt.getList(Icons.AutoMirrored.Filled.INSTANCE);
+                icon = AutoMirroredFilledIconsKt.getList(Icons.AutoMirrored.Filled.INSTANCE);
                 break;
             default:
-                icon = IconsKt.getPerson(Icons.Filled.INSTANCE);
+                icon = FilledIconsKt.getPerson(Icons.Filled.INSTANCE);
                 break;
         }
         // Mask 12: modifier and tint take their defaults; the tab's label describes the icon.

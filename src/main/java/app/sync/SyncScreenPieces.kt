@@ -1,8 +1,8 @@
 package app.sync
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.Logout
-import androidx.compose.material.icons.Sync
+import androidx.compose.material.icons.automirrored.filled.Logout
+import androidx.compose.material.icons.filled.Sync
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text

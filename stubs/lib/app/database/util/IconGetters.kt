@@ -2,10 +2,10 @@
 package app.database.util
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.CheckCircle
-import androidx.compose.material.icons.Email
-import androidx.compose.material.icons.Sync
-import androidx.compose.material.icons.Warning
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Sync
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.ui.graphics.vector.ImageVector
 
 fun successIcon(): ImageVector = Icons.Filled.CheckCircle

@@ -1,0 +1,51 @@
+// Stand-in for material-icons' Icons.Filled getters: named ImageVectors built once (IconCache).
+@file:Suppress("unused")
+
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.IconCache
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
+
+private fun icon(name: String): ImageVector = IconCache.named("Filled.$name")
+
+val Icons.Filled.Add: ImageVector get() = icon("Add")
+val Icons.Filled.AccountBalance: ImageVector get() = icon("AccountBalance")
+val Icons.Filled.AccountBalanceWallet: ImageVector get() = icon("AccountBalanceWallet")
+val Icons.Filled.AccountCircle: ImageVector get() = icon("AccountCircle")
+val Icons.Filled.ArrowBack: ImageVector get() = icon("ArrowBack")
+val Icons.Filled.ArrowDropDown: ImageVector get() = icon("ArrowDropDown")
+val Icons.Filled.ArrowForward: ImageVector get() = icon("ArrowForward")
+val Icons.Filled.Check: ImageVector get() = icon("Check")
+val Icons.Filled.CheckCircle: ImageVector get() = icon("CheckCircle")
+val Icons.Filled.Clear: ImageVector get() = icon("Clear")
+val Icons.Filled.Close: ImageVector get() = icon("Close")
+val Icons.Filled.DateRange: ImageVector get() = icon("DateRange")
+val Icons.Filled.Delete: ImageVector get() = icon("Delete")
+val Icons.Filled.Done: ImageVector get() = icon("Done")
+val Icons.Filled.Edit: ImageVector get() = icon("Edit")
+val Icons.Filled.Email: ImageVector get() = icon("Email")
+val Icons.Filled.Error: ImageVector get() = icon("Error")
+val Icons.Filled.Face: ImageVector get() = icon("Face")
+val Icons.Filled.Favorite: ImageVector get() = icon("Favorite")
+val Icons.Filled.FavoriteBorder: ImageVector get() = icon("FavoriteBorder")
+val Icons.Filled.Home: ImageVector get() = icon("Home")
+val Icons.Filled.Info: ImageVector get() = icon("Info")
+val Icons.Filled.KeyboardArrowDown: ImageVector get() = icon("KeyboardArrowDown")
+val Icons.Filled.KeyboardArrowUp: ImageVector get() = icon("KeyboardArrowUp")
+val Icons.Filled.Lock: ImageVector get() = icon("Lock")
+val Icons.Filled.Menu: ImageVector get() = icon("Menu")
+val Icons.Filled.MoreVert: ImageVector get() = icon("MoreVert")
+val Icons.Filled.Notifications: ImageVector get() = icon("Notifications")
+val Icons.Filled.Person: ImageVector get() = icon("Person")
+val Icons.Filled.Phone: ImageVector get() = icon("Phone")
+val Icons.Filled.Refresh: ImageVector get() = icon("Refresh")
+val Icons.Filled.Search: ImageVector get() = icon("Search")
+val Icons.Filled.Send: ImageVector get() = icon("Send")
+val Icons.Filled.Settings: ImageVector get() = icon("Settings")
+val Icons.Filled.Share: ImageVector get() = icon("Share")
+val Icons.Filled.Star: ImageVector get() = icon("Star")
+val Icons.Filled.Sync: ImageVector get() = icon("Sync")
+val Icons.Filled.Visibility: ImageVector get() = icon("Visibility")
+val Icons.Filled.VisibilityOff: ImageVector get() = icon("VisibilityOff")
+val Icons.Filled.Warning: ImageVector get() = icon("Warning")
