@@ -3,6 +3,7 @@ package app.budget
 import app.calendar.JalaliCalendar
 import ir.quadalin.android.data.remote.model.PublicRatesResponse
 import ir.quadalin.android.data.remote.model.RateDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.serialization.json.JsonObject
@@ -36,6 +37,8 @@ internal class DashboardLoader(
 
             val data = parseAndCache(dashboardJson, profileJson, ratesResponse)
             viewModel.stateFlow.value = SuccessState(data)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             val errMsg = when {
                 // "DOCTYPE" in the message points to an HTML page arriving where JSON was
