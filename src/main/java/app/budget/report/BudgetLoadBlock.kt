@@ -47,7 +47,7 @@ class BudgetLoadBlock(private val viewModel: BudgetViewModel) {
             val cats = (BudgetConstants.categoryLabels as Map<String, String>).mapNotNull { (key, title) ->
                 val raw = budget?.get(key)
                 val amount = raw?.let { el ->
-                    el.jsonPrimitive.contentOrNull?.toDoubleOrNull()?.toLong()
+                    runCatching { el.jsonPrimitive.contentOrNull }.getOrNull()?.toDoubleOrNull()?.toLong()
                         ?: runCatching {
                             el.jsonObject["total"]?.jsonPrimitive?.contentOrNull?.toDoubleOrNull()?.toLong()
                         }.getOrNull()
