@@ -228,9 +228,17 @@ public abstract class ExpenseScreens {
             LocalExpenseEntity entity3 = (LocalExpenseEntity) existingFlow.getValue();
             String categoryStr = (entity3 != null && entity3.category != null) ? entity3.category : "essential";
             LocalExpenseEntity entity4 = (LocalExpenseEntity) existingFlow.getValue();
-            // With no entity loaded, the date falls back to the clock. The other fields fall back
-            // to "", "" and "essential".
-            long occurredAtMs = (entity4 != null) ? entity4.occurredAt : System.currentTimeMillis();
+            // With no entity loaded, the date falls back to the clock as read at the first
+            // composition, so a recomposition keeps a picked date. The other fields fall back to
+            // "", "" and "essential".
+            f.startReplaceGroup(-593990210);
+            Object rememberedNow = f.rememberedValue();
+            if (rememberedNow == Composers.EMPTY) {
+                rememberedNow = System.currentTimeMillis();
+                f.updateRememberedValue(rememberedNow);
+            }
+            f.end(false);
+            long occurredAtMs = (entity4 != null) ? entity4.occurredAt : ((Long) rememberedNow).longValue();
             LocalExpenseEntity entity5 = (LocalExpenseEntity) existingFlow.getValue();
             String descStr = (entity5 != null && entity5.description != null) ? entity5.description : "";
 

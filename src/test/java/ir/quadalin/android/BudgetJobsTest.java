@@ -114,15 +114,16 @@ public class BudgetJobsTest extends DeviceJobs {
         int day = today.day % 28 + 1;
         String picked = String.format(Locale.US, "value=\"%d/%02d/%02d\"", today.year, today.month, day);
         device.command("tap +");
-        device.command("type مبلغ (ریال) 0");
-        device.command("type عنوان ناهار");
-        String screen = device.command("tap ثبت هزینه");
-        assertTrue(screen, screen.startsWith("route: add_expense") && screen.contains(text("مبلغ و عنوان الزامی است")));
-        device.command("type مبلغ (ریال) 150000");
         device.command("tap Filled.DateRange");
         device.command("tap روز");
         device.command("tap " + day);
         assertTrue(device.command("tap تأیید").contains(picked));
+        device.command("type مبلغ (ریال) 0");
+        device.command("type عنوان ناهار");
+        String screen = device.command("tap ثبت هزینه");
+        assertTrue(screen, screen.startsWith("route: add_expense") && screen.contains(text("مبلغ و عنوان الزامی است"))
+                && screen.contains(picked));
+        device.command("type مبلغ (ریال) 150000");
         device.command("tap ثبت هزینه");
         String list = device.command("tap تراکنش‌ها");
         assertTrue(list, list.contains(text("ناهار")) && list.contains(picked.replace("value=", "text=")));
