@@ -22,7 +22,13 @@ public final class ParseClampedInput implements g4.c_2 {
         // Integer.parseInt throws NumberFormatException on empty or non-numeric text, and nothing
         // is stored in that case. Otherwise the value from R4_2.f with bounds 1 and $max is
         // stored.
-        int clamped = R4_2.f(Integer.parseInt(text), 1, $max);
+        int parsed;
+        try {
+            parsed = Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return U3.A_2.a;
+        }
+        int clamped = R4_2.f(parsed, 1, $max);
         List items = ExpenseScreens.categoryKeys;
         Integer boxed = clamped;
         $amount$delegate.setValue(boxed);
