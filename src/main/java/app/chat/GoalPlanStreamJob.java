@@ -39,7 +39,7 @@ public final class GoalPlanStreamJob extends a4.i_2 implements g4.e_2 {
      * ab"c becomes ab\"c. Other control characters pass through unchanged.
      */
     private static String escapeJson(String value) {
-        return value.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r").replace("\t", "\\t");
+        return ChatStreamJob.escapeControlChars(value.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r").replace("\t", "\\t"));
     }
 
     @Override

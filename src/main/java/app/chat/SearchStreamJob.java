@@ -58,7 +58,7 @@ public final class SearchStreamJob extends SuspendLambda implements Function2 {
             try {
                 // Backslashes are escaped before quotes and newlines, so the backslashes added
                 // later are not doubled. For example, a"b becomes a\"b.
-                String payload = "{\"query\":\"" + StringUtils.replace(StringUtils.replace(StringUtils.replace(query, "\\", "\\\\"), "\"", "\\\""), "\n", "\\n")
+                String payload = "{\"query\":\"" + ChatStreamJob.escapeControlChars(StringUtils.replace(StringUtils.replace(StringUtils.replace(query, "\\", "\\\\"), "\"", "\\\""), "\n", "\\n"))
                         + "\"}";
                 Pattern pattern = ContentType.pattern;
                 RequestPayload requestBody = Payloads.create(payload, MediaTypes.parse("application/json"));
