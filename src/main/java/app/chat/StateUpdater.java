@@ -131,7 +131,12 @@ public final class StateUpdater implements g4.c_2 {
                 // parseInt throws NumberFormatException on empty text, on any non-digit other than
                 // a leading sign, and on values beyond 2147483647; in those cases the state is
                 // left unchanged.
-                Integer numValueOf = Integer.valueOf(Integer.parseInt(str12));
+                Integer numValueOf;
+                try {
+                    numValueOf = Integer.valueOf(Integer.parseInt(str12));
+                } catch (NumberFormatException e) {
+                    return unit;
+                }
                 List keys6 = ExpenseScreens.categoryKeys;
                 this.state.setValue(numValueOf);
                 return unit;
