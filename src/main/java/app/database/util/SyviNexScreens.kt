@@ -262,7 +262,7 @@ fun SmsScreen(viewModel: SmsRulesViewModel = hiltViewModel()) {
     val permissionLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { granted ->
-        hasSmsPermission = granted.values.all { it }
+        hasSmsPermission = granted.isNotEmpty() && granted.values.all { it }
     }
     Scaffold(topBar = { Lambdas.call(SmsComposables.iconLambda, currentComposer, 0) }) { padding ->
         SmsScreenContent(padding, viewModel, permissionLauncher, uiState, progressMessage, hasSmsPermission)
