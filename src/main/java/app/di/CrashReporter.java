@@ -27,8 +27,8 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
     Context context = this.app;
     int stability = QuadalinApp.STABILITY;
     try {
-      // Mode 0 is MODE_PRIVATE. apply() writes asynchronously, so the record can be lost if the
-      // process ends first.
+      // Mode 0 is MODE_PRIVATE. commit() writes synchronously, so the record is stored before the
+      // process ends.
       SharedPreferences preferences = context.getSharedPreferences("quadalin_debug", 0);
       String name = throwable.getClass().getName();
       String message = throwable.getMessage();
@@ -37,7 +37,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
       // The report is the class name and message, then the stack frames with one per line.
       String report = name + ": " + message + "\n"
           + CollectionJoins.joinToString(ArrayConversions.asList(stackTrace), "\n", null, null, new IndexedLambda(0), 30);
-      preferences.edit().putString("last_crash", report).apply();
+      preferences.edit().putString("last_crash", report).commit();
     } catch (Exception ignored) {
       // Saving the crash is best effort; the default handler still runs.
     }
