@@ -3,7 +3,7 @@ package Q1;
 
 import android.database.sqlite.SQLiteStatement;
 
-public class i_2 {
+public class i_2 implements java.io.Closeable {
     private final SQLiteStatement statement;
 
     public i_2(SQLiteStatement statement) {
@@ -32,5 +32,10 @@ public class i_2 {
 
     public void clearBindings() {
         statement.clearBindings();
+    }
+
+    @Override
+    public void close() {
+        statement.close();
     }
 }

@@ -10,20 +10,21 @@ import java.util.concurrent.Callable
 class LocalRecordDaoImpl(val database: RoomDatabase) : LocalRecordDao {
 
     override suspend fun insert(entity: LocalIncomeEntity): Long = CoroutinesRoom.execute(database, true, Callable {
-        val statement = database.compileStatement(
+        database.compileStatement(
             "INSERT OR ABORT INTO `local_income_entries` (`id`,`localUuid`,`serverId`,`amount`,`type`,`description`,`receivedAt`,`syncStatus`,`createdAt`,`updatedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)"
-        )
-        statement.Q(1, entity.id)
-        statement.a0(entity.localUuid, 2)
-        entity.serverId?.let { statement.Q(3, it) } ?: statement.y(3)
-        statement.Q(4, entity.amount)
-        statement.a0(entity.type, 5)
-        entity.description?.let { statement.a0(it, 6) } ?: statement.y(6)
-        statement.Q(7, entity.receivedAt)
-        statement.a0(entity.syncStatus, 8)
-        statement.Q(9, entity.createdAt)
-        statement.Q(10, entity.updatedAt)
-        statement.executeInsert()
+        ).use { statement ->
+            statement.Q(1, entity.id)
+            statement.a0(entity.localUuid, 2)
+            entity.serverId?.let { statement.Q(3, it) } ?: statement.y(3)
+            statement.Q(4, entity.amount)
+            statement.a0(entity.type, 5)
+            entity.description?.let { statement.a0(it, 6) } ?: statement.y(6)
+            statement.Q(7, entity.receivedAt)
+            statement.a0(entity.syncStatus, 8)
+            statement.Q(9, entity.createdAt)
+            statement.Q(10, entity.updatedAt)
+            statement.executeInsert()
+        }
     })
 
     override suspend fun findByServerId(serverId: String): LocalIncomeEntity? {
@@ -40,13 +41,14 @@ class LocalRecordDaoImpl(val database: RoomDatabase) : LocalRecordDao {
 
     override suspend fun markSynced(localUuid: String, serverId: Long) {
         CoroutinesRoom.execute(database, true, Callable {
-            val statement = database.compileStatement(
+            database.compileStatement(
                 "UPDATE local_income_entries SET syncStatus = 'SYNCED', serverId = ?, updatedAt = ? WHERE localUuid = ?"
-            )
-            statement.Q(1, serverId)
-            statement.Q(2, System.currentTimeMillis())
-            statement.a0(localUuid, 3)
-            statement.u()
+            ).use { statement ->
+                statement.Q(1, serverId)
+                statement.Q(2, System.currentTimeMillis())
+                statement.a0(localUuid, 3)
+                statement.u()
+            }
         })
     }
 

@@ -67,6 +67,7 @@ public final class SmsRulesCallable implements Callable<Object> {
                     return unit;
                 } finally {
                     database.endTransaction();
+                    statement.close();
                 }
             }
         }

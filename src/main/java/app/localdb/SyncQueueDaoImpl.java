@@ -53,9 +53,10 @@ public final class SyncQueueDaoImpl implements SyncQueueDao {
 
     public final Object deleteById(long id, Continuation continuation) {
         return CoroutinesRoom.d(this.database, () -> {
-            Q1.i_2 statement = this.database.compileStatement("DELETE FROM sync_queue WHERE id = ?");
-            statement.Q(1, id);
-            return statement.u();
+            try (Q1.i_2 statement = this.database.compileStatement("DELETE FROM sync_queue WHERE id = ?")) {
+                statement.Q(1, id);
+                return statement.u();
+            }
         }, continuation);
     }
 }
