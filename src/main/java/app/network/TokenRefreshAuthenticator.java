@@ -40,6 +40,11 @@ public final class TokenRefreshAuthenticator implements Authenticator {
         if (request.header("X-Auth-Refresh") != null) {
             return null;
         }
+        // A request already retried after a 401 is not refreshed again
+        Response priorResponse = response.priorResponse();
+        if (priorResponse != null && priorResponse.code() == 401) {
+            return null;
+        }
         TokenStorage tokenStorage = this.tokenStorage;
         // The current token is itself sent to the refresh endpoint, so with none there is nothing
         // to refresh.
