@@ -1,5 +1,6 @@
 package app.profile
 
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -18,7 +19,7 @@ internal class FetchContactInfo(
         if (userResult.isSuccess) {
             // Reads fields from `data` when present, else from the top-level object.
             val profile = userResult.getOrThrow().let { p ->
-                (p["data"]?.jsonObject ?: p)
+                (p["data"] as? JsonObject ?: p)
             }
             // Missing or null fields become empty strings, unlike the nullable profile fields.
             val name = profile["name"]?.jsonPrimitive?.contentOrNull ?: ""

@@ -31,7 +31,7 @@ class BudgetLoadBlock(private val viewModel: BudgetViewModel) {
             val ratesResp = ratesDef.await()
 
             // The payload may be wrapped in "data" or sent bare.
-            val d = dashRoot["data"]?.jsonObject ?: dashRoot
+            val d = dashRoot["data"] as? JsonObject ?: dashRoot
             val budget = d["budget"]?.jsonObject
             // Decimal text is truncated, so "1250.9" gives 1250; a missing value gives 0.
             val income = d["income"]?.jsonPrimitive?.contentOrNull?.toDoubleOrNull()?.toLong() ?: 0L
