@@ -9,6 +9,7 @@ import app.data.entity.LocalExpenseEntity
 import ir.quadalin.android.data.remote.model.IncomeItemDto
 import java.util.ArrayList
 import java.util.Calendar
+import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,6 +18,7 @@ class IncomeSyncCoroutine(private val viewModel: ExpenseViewModel) : suspend (Co
     override suspend fun invoke(scope: CoroutineScope) {
         // mutableIsSyncing is true while fetching and inserting, and is set back to false at the end.
         viewModel.mutableIsSyncing.value = true
+        try {
         // Fetch the incomes of the current and the two previous months
         val result = runCatching {
             val months = mutableListOf<String>()
@@ -26,7 +28,7 @@ class IncomeSyncCoroutine(private val viewModel: ExpenseViewModel) : suspend (Co
             for (i in 0..2) {
                 val month = Calendar.getInstance()
                 month.add(Calendar.MONTH, -i)
-                months.add("%04d-%02d".format(month.get(Calendar.YEAR), month.get(Calendar.MONTH) + 1))
+                months.add("%04d-%02d".format(Locale.US, month.get(Calendar.YEAR), month.get(Calendar.MONTH) + 1))
             }
             val allIncomes = ArrayList<IncomeItemDto>()
             for (month in months) {
@@ -99,6 +101,8 @@ class IncomeSyncCoroutine(private val viewModel: ExpenseViewModel) : suspend (Co
                 }
             }
         }
-        viewModel.mutableIsSyncing.value = false
+        } finally {
+            viewModel.mutableIsSyncing.value = false
+        }
     }
 }
