@@ -35,6 +35,7 @@ class SyncCoroutine(private val syncService: ExpenseViewModel) {
             val others = pending
                 .filterNot { it.entityType == "expense" && it.operation == "CREATE" }
 
+            val failedCreates = mutableSetOf<Any?>()
             if (expenses.isNotEmpty()) {
                 syncService.mutableSyncStatus.i("\u0627\u0631\u0633\u0627\u0644 ${expenses.size} \u0647\u0632\u06cc\u0646\u0647...")
                 // Each batch holds at most 200 entries: 450 queued expenses go out as 200, 200 and
@@ -117,6 +118,7 @@ class SyncCoroutine(private val syncService: ExpenseViewModel) {
                         val retryAt = System.currentTimeMillis() + 60000L
                         for (item in batch) {
                             ContentScaffold.markFailed(dao, item.id, error, retryAt)
+                            failedCreates.add(item.entityLocalUuid)
                         }
                     }
                 }
@@ -139,10 +141,14 @@ class SyncCoroutine(private val syncService: ExpenseViewModel) {
                         }
                         "expense/UPDATE" -> {
                             // Without a positive server id no request is sent, but the entry is
-                            // still removed and counted.
+                            // still removed and counted, unless its create failed in this run.
                             val serverId = syncService.expenseDao.findByLocalUuid(item.entityLocalUuid)
                                 ?.serverId
                                 ?.takeIf { it > 0L }
+                            if (serverId == null && item.entityLocalUuid in failedCreates) {
+                                ContentScaffold.markFailed(dao, item.id, "expense create pending", System.currentTimeMillis() + 30000L)
+                                continue
+                            }
                             if (serverId != null) {
                                 syncService.api.updateExpense(serverId, fields)
                             }
@@ -153,6 +159,10 @@ class SyncCoroutine(private val syncService: ExpenseViewModel) {
                             val serverId = syncService.expenseDao.findByLocalUuid(item.entityLocalUuid)
                                 ?.serverId
                                 ?.takeIf { it > 0L }
+                            if (serverId == null && item.entityLocalUuid in failedCreates) {
+                                ContentScaffold.markFailed(dao, item.id, "expense create pending", System.currentTimeMillis() + 30000L)
+                                continue
+                            }
                             if (serverId != null) {
                                 syncService.api.deleteExpense(serverId)
                             }
