@@ -37,10 +37,15 @@ class SyncWorkerCoroutine(
             errorMessage = e.message
         }
         var pulledCount = 0
-        // A pull error is swallowed. pulledCount stays 0 and the status is unaffected.
+        var pullFailed = false
+        var pullError: String? = null
+        // A pull error is kept too. pulledCount stays 0 and the error drives the status and the retry.
         try {
             pulledCount = worker.pullRemoteChanges()
-        } catch (_: Exception) { }
+        } catch (e: Exception) {
+            pullFailed = true
+            pullError = e.message
+        }
         try {
             // The row updated is whichever log has the newest startedAt, not necessarily the one
             // inserted above.
@@ -53,15 +58,15 @@ class SyncWorkerCoroutine(
                     syncLogDao.database, true,
                     SyncSessionInsertCallable(syncLogDao, SyncLogEntity.copy(log,
                         System.currentTimeMillis(),
-                        if (errorMessage != null) "push_failed" else "success",
+                        if (errorMessage != null) "push_failed" else if (pullFailed) "failed" else "success",
                         pushedCount, pulledCount,
-                        errorMessage, 0
+                        errorMessage ?: pullError, 0
                     ), 1)
                 )
             }
-            // Retries happen only while runAttemptCount is below 5. After that a failed push still
-            // returns success, and its log keeps "push_failed".
-            if (errorMessage != null && worker.runAttemptCount < 5) return ListenableWorker.Result.retry()
+            // Retries happen only while runAttemptCount is below 5. After that a failed push or pull
+            // still returns success, and its log keeps "push_failed" or "failed".
+            if ((errorMessage != null || pullFailed) && worker.runAttemptCount < 5) return ListenableWorker.Result.retry()
             return ListenableWorker.Result.success()
         } catch (e: Exception) {
             // Reached only if reading or updating the log throws. If this second attempt throws
