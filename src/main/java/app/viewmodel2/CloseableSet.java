@@ -25,9 +25,8 @@ public final class CloseableSet {
             throw new IllegalStateException("Must be called on the Main thread.");
         }
         Iterator iterator = pendingCloseables.iterator();
-        if (iterator.hasNext()) {
+        while (iterator.hasNext()) {
             StringBuilders.closeQuietly(iterator.next());
-            throw null;
         }
     }
 }
