@@ -1,7 +1,7 @@
 package app.wealth.ui
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.Delete
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
