@@ -22,6 +22,7 @@ internal class LoadIncomes(
                     incomes,
                 )
         }.onFailure { error ->
+            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
             val message =
                 when {
                     // Checked in order on the error text: DOCTYPE first, then host lookup failure,
