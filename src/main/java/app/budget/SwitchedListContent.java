@@ -32,7 +32,7 @@ public final class SwitchedListContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Kind 0 goes to FundList and kind 1 to showPriceChart. Kinds 2 and 3 go to l3.q_2
-        // members, and any other value goes to TagRow.
+        // members, and any other value goes to UpcomingChecksCard.
         switch (i) {
             case 0:
                 BudgetScreens.FundList(list, composer, t_2.updateChangedFlags(i2 | 1));
@@ -47,7 +47,7 @@ public final class SwitchedListContent implements Function2 {
                 l3.q_2.e(list, composer, t_2.updateChangedFlags(i2 | 1));
                 break;
             default:
-                WealthScreensKt.TagRow(list, composer, t_2.updateChangedFlags(i2 | 1));
+                WealthScreensKt.UpcomingChecksCard(list, composer, t_2.updateChangedFlags(i2 | 1));
                 break;
         }
         return unit;

@@ -155,7 +155,7 @@ public final class WealthDebtListContent implements g4.f_2 {
                     }
                     // The list is forwarded whole. Skipping here depends only on the bit test
                     // above, not on the list contents.
-                    WealthScreensKt.TagRow(items, (T.Composer) composer, 0);
+                    WealthScreensKt.UpcomingChecksCard(items, (T.Composer) composer, 0);
                     return unit;
                 }
         }

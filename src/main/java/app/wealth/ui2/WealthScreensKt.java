@@ -1063,22 +1063,22 @@ public abstract class WealthScreensKt {
     }
 
     /**
-     * A single tinted card whose content receives the tag list unchanged. An empty list still
+     * A single tinted card whose content receives the upcoming checks unchanged. An empty list still
      * draws the card.
      */
-    public static final void TagRow(List tags, Composer composer, int changed) {
+    public static final void UpcomingChecksCard(List checks, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-1907561895);
-        if ((((changed & 6) == 0 ? (impl.j(tags) ? 4 : 2) | changed : changed) & 3) == 2 && impl.G()) {
+        if ((((changed & 6) == 0 ? (impl.j(checks) ? 4 : 2) | changed : changed) & 3) == 2 && impl.G()) {
             impl.V();
         } else {
             CardKt.E(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.b, 1.0F),
                     16, 8), RoundedCornerShapeKt.b(14), CardDefaults.a(androidx.compose.ui.graphics.a_2.d(4294965229L), impl, 6), CardDefaults.b(0, 62),
-                    null, ComposableLambdaKt.b(-1295545945, new WealthDebtListContent(0, tags), impl), impl, 196614, 16);
+                    null, ComposableLambdaKt.b(-1295545945, new WealthDebtListContent(0, checks), impl), impl, 196614, 16);
         }
         RecomposeScope recomposeScopeW = impl.w();
         if (recomposeScopeW != null) {
-            recomposeScopeW.d = new SwitchedListContent(changed, 4, tags);
+            recomposeScopeW.d = new SwitchedListContent(changed, 4, checks);
         }
     }
 
