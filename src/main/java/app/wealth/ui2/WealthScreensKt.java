@@ -404,6 +404,7 @@ public abstract class WealthScreensKt {
             }
             impl.s(false);
             WealthDebtDto wealthDebtDto = (WealthDebtDto) mutableState4.getValue();
+            impl.a0(-207866221);
             // Edit-debt mirrors edit-asset: the callback is keyed on both the view model and the
             // held debt.
             if (wealthDebtDto != null) {
@@ -426,6 +427,7 @@ public abstract class WealthScreensKt {
                 impl.s(false);
                 DebtDetailSheet(wealthDebtDto, zBooleanValue4, supplier4, function78, impl, 384);
             }
+            impl.s(false);
         }
         // The captured call keeps the original changed and defaults, not dirty. With defaults bit
         // 2 still set, the view model is resolved again rather than fixed to the captured one.
