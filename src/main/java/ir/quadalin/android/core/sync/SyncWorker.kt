@@ -204,7 +204,7 @@ class SyncWorker(
                 // Delay doubles with each retry, starting at 30 s and capped at 15 minutes. For
                 // example, retryCount 0 gives 30 000 ms, 4 gives 480 000 ms, and 5 gives 960 000
                 // ms, which is capped to 900 000 ms.
-                val backoff = minOf((1L shl op.retryCount.toInt()) * baseDelayMs, 900_000L)
+                val backoff = minOf((1L shl op.retryCount.toInt().coerceIn(0, 5)) * baseDelayMs, 900_000L)
                 val nextRunAt = System.currentTimeMillis() + backoff
 
                 syncQueueDao.markFailed(
