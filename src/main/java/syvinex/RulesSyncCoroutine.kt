@@ -3,8 +3,10 @@ package syvinex
 import androidx.work.ListenableWorker.Result
 import app.data.entity.LocalSmsParserRuleEntity
 import ir.quadalin.android.feature.sms.SmsRulesSyncWorker
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -38,12 +40,12 @@ class RulesSyncCoroutine(
                     val transactionType = ruleObj["transaction_type"]!!.jsonPrimitive.content
                     // Keyword lists are kept as their JSON text. Absent lists become an empty
                     // array.
-                    val requiredKeywordsJson = ruleObj["required_keywords"]?.toString()
-                    val excludedKeywordsJson = ruleObj["excluded_keywords"]?.toString()
+                    val requiredKeywordsJson = ruleObj["required_keywords"]?.takeIf { it !is JsonNull }?.toString()
+                    val excludedKeywordsJson = ruleObj["excluded_keywords"]?.takeIf { it !is JsonNull }?.toString()
                     val amountRegex = ruleObj["amount_regex"]!!.jsonPrimitive.content
-                    val categoryId = ruleObj["category_id"]?.jsonPrimitive?.content
-                    val priority = ruleObj["priority"]?.jsonPrimitive?.int
-                    val isActive = ruleObj["is_active"]?.jsonPrimitive?.boolean
+                    val categoryId = ruleObj["category_id"]?.jsonPrimitive?.contentOrNull
+                    val priority = ruleObj["priority"]?.takeIf { it !is JsonNull }?.jsonPrimitive?.int
+                    val isActive = ruleObj["is_active"]?.takeIf { it !is JsonNull }?.jsonPrimitive?.boolean
 
                     // Missing optional fields default to category essential, priority 100 and
                     // active.
