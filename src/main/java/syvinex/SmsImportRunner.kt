@@ -1,6 +1,7 @@
 package syvinex
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,6 +25,8 @@ class SmsImportRunner(
             } else {
                 ImportDoneState(importedCount.element, skippedCount.element)
             };
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Uses a fallback text when the error has no message.
             viewModel.scanState.value = ErrorState(e.message ?: "خطا در خواندن پیامک\u200cها")
