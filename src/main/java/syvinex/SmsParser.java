@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
 
 public abstract class SmsParser {
     public static final o4.i_2 BLU_BANK = new o4.i_2("(?i)بلو|blu|blue.?bank");
@@ -308,9 +309,14 @@ public abstract class SmsParser {
             if ((flags & Pattern.CASE_INSENSITIVE) != 0) {
                 flags |= Pattern.UNICODE_CASE;
             }
-            // A malformed sender pattern throws PatternSyntaxException here. Unlike the amount
-            // pattern, it is not caught.
-            Pattern senderRegex = Pattern.compile(senderPattern, flags);
+            // A malformed sender pattern throws PatternSyntaxException here. Like an invalid
+            // amount pattern, the rule is skipped.
+            Pattern senderRegex;
+            try {
+                senderRegex = Pattern.compile(senderPattern, flags);
+            } catch (PatternSyntaxException e) {
+                continue;
+            }
             if (!senderRegex.matcher(sender).find()) {
                 continue;
             }
@@ -402,7 +408,7 @@ public abstract class SmsParser {
                         Long rounding = o4.m_2.O((String) ((B_2) roundingMatch.a()).get(1));
                         total += rounding != null ? rounding.longValue() : 0L;
                     }
-                    if (total > 0L) {
+                    if (total / 10 > 0L) {
                         long toman = total / 10;
                         String category = categorize(normalized);
                         long date = jalaliToMillis(normalized, receivedAt);
@@ -467,7 +473,7 @@ public abstract class SmsParser {
         o4.h_2 negativeMatch = o4.i_2.b(NEGATIVE_AMOUNT, normalized);
         if (negativeMatch != null) {
             Long negative = o4.m_2.O((String) ((B_2) negativeMatch.a()).get(1));
-            if (negative != null && negative > 0L) {
+            if (negative != null && negative / 10 > 0L) {
                 long toman = negative / 10;
                 String category = categorize(normalized);
                 long date = jalaliToMillis(normalized, receivedAt);
