@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.DrawModifierNode (marker for draw invalidation).
+// Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNode (marker for a node that reads composition locals).
 package ui.node;
 
-public interface DrawModifierNode {
+public interface CompositionLocalConsumerModifierNode {
 }

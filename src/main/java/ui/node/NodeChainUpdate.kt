@@ -77,7 +77,7 @@ class NodeChainUpdate(val kind: Int) : Lambda<Any?>(2), (Any?, Any?) -> Any?, C0
                             // matching delegates, so the single-match case never allocates.
                             var dispatchForKind: MutableVector<ModifierNode>? = null
                             while (cursor2 != null) {
-                                if (cursor2 is DrawModifierNode) {
+                                if (cursor2 is CompositionLocalConsumerModifierNode) {
                                     val delegated = cursor2.node
                                     // Attached nodes are invalidated at once. Detached ones only
                                     // get pendingInvalidation set.
