@@ -3,6 +3,7 @@ package syvinex
 import androidx.work.ListenableWorker.Result
 import app.data.entity.LocalSmsParserRuleEntity
 import ir.quadalin.android.feature.sms.SmsRulesSyncWorker
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.boolean
@@ -17,7 +18,7 @@ class RulesSyncCoroutine(
     private val worker: SmsRulesSyncWorker,
 ) {
     suspend fun run(): Result {
-        // Any exception from the request or decoding goes to the retry policy below.
+        // A request or decoding exception other than cancellation goes to the retry policy below.
         // runAttemptCount values 0 to 2 retry.
         return try {
             val response = worker.apiService.getSmsRules()
@@ -80,6 +81,8 @@ class RulesSyncCoroutine(
                 worker.ruleRepository.deleteRulesNotIn(rulesToInsert.map { it.serverId })
             }
             Result.success()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Retry for the first three attempts, then give up quietly
             if (worker.runAttemptCount < 3) Result.retry() else Result.success()

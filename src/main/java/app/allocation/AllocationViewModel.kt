@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.network.ApiService
 import ir.quadalin.android.data.remote.model.AllocationDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -27,6 +28,8 @@ class AllocationViewModel(
                 val allocations: List<AllocationDto> = api.getFundsSummary()
                 val total = allocations.sumOf { it.currentValue?.toDoubleOrNull() ?: 0.0 }
                 uiState.value = AllocationReady(AllocationData(allocations, total))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 uiState.value = AllocationError(
                     if (e.message?.contains("Unable to resolve host") == true) "اتصال به اینترنت برقرار نیست"

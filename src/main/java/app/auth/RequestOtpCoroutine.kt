@@ -1,5 +1,7 @@
 package app.auth
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class RequestOtpCoroutine(
     private val viewModel: AuthViewModel,
     private val phone: String
@@ -15,6 +17,8 @@ class RequestOtpCoroutine(
             else if (response.success && !response.otpSession.isNullOrBlank()) state.value =
                 OtpPendingState(phone, response.otpSession)
             else state.value = ErrorState(response.error ?: "ارسال کد ناموفق بود")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.value = ErrorState(viewModel.toUserMessage(e))
         }

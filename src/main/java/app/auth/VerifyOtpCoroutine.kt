@@ -1,5 +1,7 @@
 package app.auth
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class VerifyOtpCoroutine(
     private val viewModel: AuthViewModel,
     private val otpSession: String,
@@ -21,8 +23,10 @@ class VerifyOtpCoroutine(
             } else {
                 state.value = ErrorState(response.error ?: "کد تأیید اشتباه است")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Thrown failures become a user message rather than propagating.
+            // Other thrown failures become a user message rather than propagating.
             state.value = ErrorState(viewModel.toUserMessage(e))
         }
     }

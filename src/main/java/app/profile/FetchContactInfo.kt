@@ -1,5 +1,6 @@
 package app.profile
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
@@ -27,8 +28,10 @@ internal class FetchContactInfo(
             val phone = profile["phone"]?.jsonPrimitive?.contentOrNull ?: ""
             viewModel.state.emit(ContactState(name = name, email = email, phone = phone))
         }
-        // Exactly one of the two state emits runs, since a result is either success or failure.
+        // Exactly one of the two state emits runs, since a result is either success or failure;
+        // a cancelled request emits neither and is rethrown.
         if (userResult.isFailure) {
+            userResult.exceptionOrNull()?.let { if (it is CancellationException) throw it }
             viewModel.state.emit(ContactFailure())
         }
     }

@@ -1,5 +1,6 @@
 package app.profile
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -69,6 +70,7 @@ internal class FetchUserProfile(
                     )
                 )
         } else {
+            userResult.exceptionOrNull()?.let { if (it is CancellationException) throw it }
             viewModel.state.emit(
                     ErrorState(
                         when {

@@ -1,6 +1,7 @@
 package app.register
 
 import ir.quadalin.android.data.remote.model.RegisterRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -25,6 +26,8 @@ class RegisterCoroutine(
             } else {
                 state.value = ErrorState(response.error ?: "ثبت‌نام ناموفق بود")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.value = ErrorState(e.message ?: "ثبت‌نام ناموفق بود")
         }

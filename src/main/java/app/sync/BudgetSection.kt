@@ -7,7 +7,10 @@ class BudgetSection(private val viewModel: ExpenseViewModel, unused: Any?) : sus
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.mutableIsSyncing.value = true
-        SyncCoroutine(viewModel).run()
-        viewModel.mutableIsSyncing.value = false
+        try {
+            SyncCoroutine(viewModel).run()
+        } finally {
+            viewModel.mutableIsSyncing.value = false
+        }
     }
 }

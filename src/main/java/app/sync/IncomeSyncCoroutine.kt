@@ -11,6 +11,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Locale
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class IncomeSyncCoroutine(private val viewModel: ExpenseViewModel) : suspend (CoroutineScope) -> Unit {
@@ -92,6 +93,7 @@ class IncomeSyncCoroutine(private val viewModel: ExpenseViewModel) : suspend (Co
         }
         val error = result.exceptionOrNull()
         if (error != null) {
+            if (error is CancellationException) throw error
             val message = error.message ?: ""
             // Messages that contain "DOCTYPE" (case-sensitive) are never shown.
             if (!message.contains("DOCTYPE", ignoreCase = false)) {

@@ -2,6 +2,7 @@ package app.sync
 
 import database.ContentScaffold
 import database.ExpenseDaoHelper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -72,6 +73,8 @@ class SyncCoroutine(private val syncService: ExpenseViewModel) {
                             // batch.
                             batchError = null
                             break
+                        } catch (e: CancellationException) {
+                            throw e
                         } catch (e: Exception) {
                             val httpError = e as? HttpException
                             // Failures that are not HTTP errors get code 0, so they end the loop
@@ -171,6 +174,8 @@ class SyncCoroutine(private val syncService: ExpenseViewModel) {
                         }
                         else -> ContentScaffold.deleteById(dao, item.id)
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     val errorBody = try {
                         (e as? HttpException)?.response()?.errorBody()?.string()?.take(300)
@@ -187,6 +192,8 @@ class SyncCoroutine(private val syncService: ExpenseViewModel) {
                     ContentScaffold.markFailed(dao, item.id, message, System.currentTimeMillis() + 30000L)
                 }
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             // An error outside the per-item handlers replaces any earlier message.
             text = ex.message

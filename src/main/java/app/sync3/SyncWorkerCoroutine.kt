@@ -9,6 +9,7 @@ import app.localdb.SyncSessionQueryCallable
 import app.localdb.SyncSessionDaoImpl
 import app.data.entity.SyncLogEntity
 import ir.quadalin.android.core.sync.SyncWorker
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Runs one push and pull pass for [SyncWorker] and records its outcome in the sync log.
@@ -33,6 +34,8 @@ class SyncWorkerCoroutine(
         // A push error is kept and drives both the status and the retry.
         try {
             pushedCount = worker.pushPendingOperations()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage = e.message
         }
@@ -42,6 +45,8 @@ class SyncWorkerCoroutine(
         // A pull error is kept too. pulledCount stays 0 and the error drives the status and the retry.
         try {
             pulledCount = worker.pullRemoteChanges()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             pullFailed = true
             pullError = e.message
@@ -68,6 +73,8 @@ class SyncWorkerCoroutine(
             // still returns success, and its log keeps "push_failed" or "failed".
             if ((errorMessage != null || pullFailed) && worker.runAttemptCount < 5) return ListenableWorker.Result.retry()
             return ListenableWorker.Result.success()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Reached only if reading or updating the log throws. If this second attempt throws
             // too, the exception leaves run.

@@ -1,5 +1,6 @@
 package rates.ui
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,6 +16,8 @@ class RatesLoadCoroutine(
         try {
             val response = viewModel.api.getRateHistory(viewModel.slug, days)
             viewModel.mutableState.value = SuccessState(response, days)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.mutableState.value = ErrorState(
                 if (e.message?.contains("Unable to resolve host") == true) "اتصال به اینترنت برقرار نیست"

@@ -4,6 +4,7 @@ import app.asset.MarketRate
 import app.database.util.launchCoroutine
 import app.calendar.JalaliCalendar
 import ir.quadalin.android.data.remote.model.RateDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
@@ -107,6 +108,8 @@ class BudgetLoadBlock(private val viewModel: BudgetViewModel) {
 				cats,
 				marketRates
 			)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             val msg = e.message ?: ""
             // Only a host lookup failure gets the no-connection text.

@@ -13,6 +13,7 @@ internal class DeleteIncome(
         }.onSuccess {
             viewModel.refresh()
         }.onFailure { error ->
+            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
             viewModel.state.value =
                 ErrorState(error.message ?: "خطا در حذف")
         }

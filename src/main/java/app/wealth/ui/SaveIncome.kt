@@ -9,8 +9,8 @@ internal class SaveIncome(
     private val onDone: () -> Unit,
 ) {
     /**
-     * Raises the loading flag for the whole request; it is cleared after either outcome because
-     * runCatching catches every Throwable.
+     * Raises the loading flag for the whole request; it is cleared after either outcome, and before
+     * a cancellation is rethrown.
      */
     suspend fun run() {
         viewModel.loading.value = true
@@ -29,6 +29,10 @@ internal class SaveIncome(
             viewModel.refresh()
             onDone()
         }.onFailure { error ->
+            if (error is kotlin.coroutines.cancellation.CancellationException) {
+                viewModel.loading.value = false
+                throw error
+            }
             viewModel.state.value =
                 ErrorState(error.message ?: "خطا در ثبت درآمد")
         }

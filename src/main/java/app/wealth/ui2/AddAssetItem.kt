@@ -1,5 +1,7 @@
 package app.wealth.ui2
 
+import kotlin.coroutines.cancellation.CancellationException
+
 suspend fun addAssetItem(
     viewModel: WealthViewModel,
     name: String,
@@ -28,7 +30,13 @@ suspend fun addAssetItem(
             viewModel.loadSummary()
             onComplete()
         }
-        .onFailure { viewModel.loadSummary() }
-    // Cleared after both outcomes, because runCatching captures the request's exception.
+        .onFailure {
+            if (it is CancellationException) {
+                viewModel.mutableLoading.value = false
+                throw it
+            }
+            viewModel.loadSummary()
+        }
+    // Cleared after both outcomes; a cancellation clears it above before being rethrown.
     viewModel.mutableLoading.value = false
 }

@@ -2,6 +2,7 @@ package app.wealth.ui2
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -85,7 +86,13 @@ class AddItemAction(
                 viewModel.loadSummary()
                 flag.value = false
             }
-            .onFailure { viewModel.loadSummary() }
+            .onFailure {
+                if (it is CancellationException) {
+                    viewModel.mutableLoading.value = false
+                    throw it
+                }
+                viewModel.loadSummary()
+            }
         viewModel.mutableLoading.value = false
     }
 }

@@ -15,6 +15,7 @@ import java.util.Locale
 import java.util.TimeZone
 import java.util.UUID
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import json.JsonSerializer as Json
@@ -178,6 +179,8 @@ class SyncWorker(
                     }
                     else -> syncQueueDao.markDone(op.id)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // خطای این عملیات ثبت می‌شود و تلاش مجدد آن با Exponential Backoff زمان‌بندی می‌شود؛
                 // اولین خطا برای گزارش در انتهای تابع نگه داشته می‌شود.
