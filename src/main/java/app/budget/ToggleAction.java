@@ -1,7 +1,6 @@
 package app.budget;
 
 import app.auth.LoginScreenKt;
-import app.budget2.ExpenseScreens;
 import app.register.RegisterScreenKt;
 import app.wealth.ui2.WealthScreensKt;
 import rates.ui.RateDetailComposablesKt;
@@ -35,19 +34,15 @@ public final class ToggleAction implements g4.a_2 {
                 mutableState.setValue(!BudgetScreens.isToggled(mutableState));
                 break;
             case 1:
-                List list = ExpenseScreens.categoryKeys;
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 2:
-                List list2 = ExpenseScreens.categoryKeys;
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 3:
-                List list3 = ExpenseScreens.categoryKeys;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 4:
-                List list4 = ExpenseScreens.categoryKeys;
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 5:

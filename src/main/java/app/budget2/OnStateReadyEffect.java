@@ -2,8 +2,6 @@ package app.budget2;
 
 import T.t1_2;
 
-import java.util.List;
-
 /**
  * Effect that calls onReady when the state seen at launch is a SavedState.
  */
@@ -33,7 +31,6 @@ public final class OnStateReadyEffect extends a4.i_2 implements g4.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         t3.o_2.K(result);
-        List items = ExpenseScreens.categoryKeys;
         // The state is read once per launch. Later changes take effect only if the effect is
         // launched again.
         if ((BudgetState) this.$state$delegate.getValue() instanceof SavedState) {

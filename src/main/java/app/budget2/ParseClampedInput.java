@@ -2,8 +2,6 @@ package app.budget2;
 
 import T.n0_2;
 
-import java.util.List;
-
 import app.database.util.R4_2;
 
 public final class ParseClampedInput implements g4.c_2 {
@@ -29,7 +27,6 @@ public final class ParseClampedInput implements g4.c_2 {
             return U3.A_2.a;
         }
         int clamped = R4_2.f(parsed, 1, $max);
-        List items = ExpenseScreens.categoryKeys;
         Integer boxed = clamped;
         $amount$delegate.setValue(boxed);
         return U3.A_2.a;

@@ -4,8 +4,6 @@ import T.d1_2;
 import T.l0_2;
 import T.n0_2;
 
-import java.util.List;
-
 /**
  * Reads every field when invoked and hands the values to onSave in a fixed order: port, host, path
  * text, timeout, label.
@@ -30,7 +28,6 @@ public final class SaveSettingsAction implements g4.a_2 {
 
     @Override
     public final Object invoke() {
-        List categoryKeys = ExpenseScreens.categoryKeys;
         // A null result from O becomes 0, so onSave always receives a non-null port value.
         Long longOrNull = o4.m_2.O((String) portText.getValue());
         Long c = longOrNull != null ? longOrNull.longValue() : 0L;

@@ -2,8 +2,6 @@ package app.budget2;
 
 import T.n0_2;
 
-import java.util.List;
-
 import app.wealth.ui2.WealthScreensKt;
 
 /**
@@ -33,7 +31,6 @@ public final class SelectItemAction implements g4.a_2 {
         switch (caseIndex) {
             case 0:
                 {
-                    List categoryKeys = ExpenseScreens.categoryKeys;
                     // The value is written before the menu closes, so the selection is already in
                     // place when expandedState turns false.
                     valueState.setValue(value);

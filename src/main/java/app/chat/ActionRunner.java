@@ -1,8 +1,5 @@
 package app.chat;
 
-import java.util.List;
-
-import app.budget2.ExpenseScreens;
 import app.auth.LoginScreenKt;
 import syvinex.SmsRulesViewModel;
 import syvinex.SmsImportRunner;
@@ -61,7 +58,6 @@ public final class ActionRunner implements g4.a_2 {
                 break;
             case 1:
                 ((g4.c_2) obj).invoke((String) obj2);
-                List keys = ExpenseScreens.categoryKeys;
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 2:

@@ -3,7 +3,6 @@ package app.chat;
 import app.auth.LoginScreenKt;
 import app.budget.BudgetScreens;
 import app.budget2.ComposableCache;
-import app.budget2.ExpenseScreens;
 import app.database.util.ActiveIcon;
 import app.database.util.ModifierHelper;
 import app.database.util.SendIconCache;
@@ -127,7 +126,6 @@ public final class ChatContent implements Function2 {
                     }
                 }
                 StateIndicator component = StateIndicator.instance;
-                List categoryKeys = ExpenseScreens.categoryKeys;
                 // The same indicator call appears in cases 2, 4, 10 and 11. It needs state to hold
                 // a Boolean.
                 component.show((Boolean) state.getValue(), null, composer, 0, 2);
@@ -159,7 +157,6 @@ public final class ChatContent implements Function2 {
                     }
                 }
                 StateIndicator component = StateIndicator.instance;
-                List categoryKeys = ExpenseScreens.categoryKeys;
                 component.show((Boolean) state.getValue(), null, composer, 0, 2);
             }
             case 5 -> {

@@ -1,10 +1,8 @@
 package app.chat;
 
 import java.util.Calendar;
-import java.util.List;
 
 import app.database.util.ExpenseUiKt;
-import app.budget2.ExpenseScreens;
 import app.register.RegisterScreenKt;
 import app.register.RegisterViewModel;
 import T.n0_2;
@@ -62,7 +60,6 @@ public final class GoalActions implements g4.a_2 {
                 break;
             case 1:
                 g4.c_2 onDateSelected = (g4.c_2) obj;
-                List keys = ExpenseScreens.categoryKeys;
                 int year = ((Number) composeState.getValue()).intValue();
                 int month = ((Number) composeState2.getValue()).intValue();
                 int day = ((Number) composeState3.getValue()).intValue();

@@ -5,7 +5,6 @@ import T.n0_2;
 import java.util.List;
 
 import app.auth.LoginScreenKt;
-import app.budget2.ExpenseScreens;
 import rates.ui.RateDetailComposablesKt;
 import app.register.RegisterScreenKt;
 import app.wealth.ui2.WealthScreensKt;
@@ -87,7 +86,6 @@ public final class StateUpdater implements g4.c_2 {
                 this.state.setValue(string2);
                 return unit;
             case 5:
-                List keys = ExpenseScreens.categoryKeys;
                 // The argument is cast to Boolean, so a non-Boolean argument throws
                 // ClassCastException; kinds 8, 21 and 28 do the same.
                 this.state.setValue((Boolean) obj);
@@ -106,23 +104,19 @@ public final class StateUpdater implements g4.c_2 {
                 }
                 String string3 = sb3.toString();
                 l3.q_2.y("toString(...)", string3);
-                List keys2 = ExpenseScreens.categoryKeys;
                 this.state.setValue(string3);
                 return unit;
             case 7:
                 String str10 = (String) obj;
                 l3.q_2.z("it", str10);
-                List keys3 = ExpenseScreens.categoryKeys;
                 this.state.setValue(str10);
                 return unit;
             case 8:
-                List keys4 = ExpenseScreens.categoryKeys;
                 this.state.setValue((Boolean) obj);
                 return unit;
             case 9:
                 String str11 = (String) obj;
                 l3.q_2.z("it", str11);
-                List keys5 = ExpenseScreens.categoryKeys;
                 this.state.setValue(str11);
                 return unit;
             case 10:
@@ -137,7 +131,6 @@ public final class StateUpdater implements g4.c_2 {
                 } catch (NumberFormatException e) {
                     return unit;
                 }
-                List keys6 = ExpenseScreens.categoryKeys;
                 this.state.setValue(numValueOf);
                 return unit;
             case 11:

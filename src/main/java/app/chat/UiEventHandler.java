@@ -23,7 +23,6 @@ import app.auth.AuthViewModel;
 import app.auth.LoginScreenKt;
 import app.auth.OtpPendingState;
 import app.auth.VerifyOtpCoroutine;
-import app.budget2.ExpenseScreens;
 import app.data.entity.SyncQueueEntity;
 import expenses.ExpenseListSlots;
 import app.wealth.ui.SuccessState;
@@ -101,7 +100,6 @@ public final class UiEventHandler implements g4.c_2 {
                 l0_2 longState = (l0_2) this.secondary;
                 n0_2 state3 = (n0_2) this.primary;
                 long jLongValue = ((Long) obj).longValue();
-                List keys = ExpenseScreens.categoryKeys;
                 ((d1_2) longState).h(jLongValue);
                 state3.setValue(Boolean.FALSE);
                 return unit;
@@ -114,7 +112,6 @@ public final class UiEventHandler implements g4.c_2 {
                 // gives 2, and an unlisted string gives 0. If the list has duplicates, the first
                 // occurrence wins.
                 int iIndexOf = list.indexOf(str) + 1;
-                List keys2 = ExpenseScreens.categoryKeys;
                 state4.setValue(Integer.valueOf(iIndexOf));
                 return unit;
             case 4:
