@@ -15,6 +15,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.di.q_2;
 
@@ -109,7 +110,7 @@ public final class ApiResponse<T> {
             Object errors = null;
             while (reading) {
                 int n = input.n(descriptor);
-                if (n == -1) {
+                if (n == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (n == 0) {
                     data = input.q(descriptor, 0, this.typeSerial0, data);

@@ -19,6 +19,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.di.q_2;
 
@@ -104,7 +105,7 @@ public final class IncomeItemDto {
             int mask = 0;
             while (reading) {
                 int n = input.n(descriptor2);
-                if (n == -1) {
+                if (n == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (n == 0) {
                     itemId = input.p(descriptor2, 0);

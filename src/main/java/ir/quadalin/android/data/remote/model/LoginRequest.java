@@ -14,6 +14,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.di.q_2;
 
@@ -86,7 +87,7 @@ public final class LoginRequest {
             Object password = null;
             while (reading) {
                 int n = input.n(descriptor2);
-                if (n == -1) {
+                if (n == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (n == 0) {
                     email = input.q(descriptor2, 0, j0_2.a, email);

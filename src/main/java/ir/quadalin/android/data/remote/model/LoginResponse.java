@@ -170,7 +170,7 @@ public final class LoginResponse {
                 // 0 to 4 throws UnknownFieldException.
                 int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
                 switch (iDecodeElementIndex) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         i = 0;
                         break;
                     case 0:

@@ -174,7 +174,7 @@ public final class OtpStartResponse {
             while (i != 0) {
                 int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
                 switch (iDecodeElementIndex) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         i = 0;
                         break;
                     case 0:

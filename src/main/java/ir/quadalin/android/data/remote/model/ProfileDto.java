@@ -198,7 +198,7 @@ public final class ProfileDto {
                 // with UnknownFieldException.
                 int index = input.decodeElementIndex(serialDescriptor);
                 switch(index) {
-                    case -1: {
+                    case CompositeDecoder.DECODE_DONE: {
                         reading = false;
                         break;
                     }

@@ -135,7 +135,7 @@ public final class PublicRatesResponse {
             while(reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
                 switch(index) {
-                    case -1: {
+                    case CompositeDecoder.DECODE_DONE: {
                         reading = false;
                         break;
                     }

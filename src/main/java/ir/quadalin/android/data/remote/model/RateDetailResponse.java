@@ -259,7 +259,7 @@ public final class RateDetailResponse {
             while(reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
                 switch(index) {
-                    case -1: {
+                    case CompositeDecoder.DECODE_DONE: {
                         reading = false;
                         break;
                     }

@@ -88,7 +88,7 @@ public final class RateDto {
                 int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // -1 means the input has no more elements. If the decoder yields an index twice,
                 // the later read overwrites the earlier one.
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     decoding = false;
                 } else if (index == 0) {
                     slug = compositeDecoder.decodeStringElement(serialDescriptor, 0);

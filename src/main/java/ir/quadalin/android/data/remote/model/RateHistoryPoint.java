@@ -80,7 +80,7 @@ public final class RateHistoryPoint {
                 int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // -1 ends the element stream, and an index read twice overwrites the earlier
                 // value.
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     decoding = false;
                 } else if (index == 0) {
                     day = compositeDecoder.decodeStringElement(serialDescriptor, 0);

@@ -91,7 +91,7 @@ public final class RegisterRequest {
                 // -1 ends decoding, an index seen twice leaves the later value, and unknown
                 // indexes throw.
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         decoding = false;
                         break;
                     case 0:

@@ -102,7 +102,7 @@ public final class SyncItem {
                 // -1 ends decoding and any index past 6 aborts it. A repeated index keeps the
                 // later read.
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         decoding = false;
                         break;
                     case 0:

@@ -81,7 +81,7 @@ public final class SyncItemResult {
             while (reading != 0) {
                 int index = input.decodeElementIndex(serialDescriptor);
                 // -1 means no elements remain in this structure.
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = 0;
                 } else if (index == 0) {
                     localUuid = input.decodeStringElement(serialDescriptor, 0);

@@ -88,7 +88,7 @@ public final class SyncPullResponse {
             int seen = 0;
             while (reading != 0) {
                 int index = input.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = 0;
                 } else if (index == 0) {
                     expenses = (List) input.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], expenses);

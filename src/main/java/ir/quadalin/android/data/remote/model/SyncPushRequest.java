@@ -66,7 +66,7 @@ public final class SyncPushRequest {
             int seen = 0;
             while (reading != 0) {
                 int index = input.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = 0;
                 } else if (index != 0) {
                     // Any index other than 0 or 1 is rejected with UnknownFieldException.

@@ -59,7 +59,7 @@ public final class SyncPushResponse {
             List results = null;
             while (reading != 0) {
                 int index = input.decodeElementIndex(serialDescriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = 0;
                 } else {
                     // Any index other than 0 is rejected with UnknownFieldException.

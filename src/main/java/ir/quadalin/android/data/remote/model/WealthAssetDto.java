@@ -219,8 +219,7 @@ public final class WealthAssetDto {
             while (reading) {
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
-                    // -1 marks the end of the structure
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         continue;
                     case 0:

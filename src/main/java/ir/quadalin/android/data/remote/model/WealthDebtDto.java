@@ -197,8 +197,7 @@ public final class WealthDebtDto {
       while (reading) {
         int index = input.decodeElementIndex(serialDescriptor);
         switch (index) {
-          // -1 is CompositeDecoder.DECODE_DONE, which ends the loop.
-          case -1:
+          case CompositeDecoder.DECODE_DONE:
             reading = false;
             break;
           case 0:

@@ -158,7 +158,7 @@ public final class WealthSummaryResponse {
       while (reading) {
         int index = input.decodeElementIndex(serialDescriptor);
         switch (index) {
-          case -1:
+          case CompositeDecoder.DECODE_DONE:
             reading = false;
             break;
           case 0:
