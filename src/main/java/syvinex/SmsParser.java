@@ -132,9 +132,8 @@ public abstract class SmsParser {
             // shown a few hours away.
             Calendar gregorian = Calendar.getInstance();
             gregorian.set(gregorianYear, monthIndex - 1, dayOfMonth, 12, 0, 0);
-            // 14 is Calendar.MILLISECOND. Clearing it makes the same date always give the same
-            // millis.
-            gregorian.set(14, 0);
+            // Clearing the milliseconds makes the same date always give the same millis.
+            gregorian.set(Calendar.MILLISECOND, 0);
             result = gregorian.getTimeInMillis();
         }
         return result == null ? defaultMillis : result.longValue();

@@ -71,8 +71,8 @@ public final class EventFetchCoroutine extends a4.i_2 implements g4.e_2 {
                 DateFormat format = new SimpleDateFormat("yyyy-MM-dd", locale);
                 String from = format.format(new Date());
                 Calendar calendar = Calendar.getInstance();
-                // Field 2 is Calendar.MONTH, so "to" is exactly three months after today.
-                calendar.add(2, 3);
+                // "to" is exactly three months after today.
+                calendar.add(Calendar.MONTH, 3);
                 String to = format.format(calendar.getTime());
                 D_2 builder = new D_2();
                 builder.g("https://calendar-api.example/api/calendar/events?from=" + from + "&to=" + to);

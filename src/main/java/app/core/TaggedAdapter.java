@@ -13,6 +13,7 @@ import proto.Key;
 import proto.Keyset;
 
 import android.database.sqlite.SQLiteDatabase;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.util.Log;
 
@@ -251,9 +252,8 @@ public final class TaggedAdapter implements profile.ResultCallback, sync.Critica
 			obtain.writeInterfaceToken(proxy.descriptor);
 			binder.ParcelWriter.writeParcelable(obtain, request);
 			try {
-				// Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is passed and the call does
-				// not wait for the remote side.
-				proxy.remote.transact(1, obtain, (Parcel) null, 1);
+				// A one-way call passes no reply parcel and does not wait for the remote side.
+				proxy.remote.transact(1, obtain, (Parcel) null, IBinder.FLAG_ONEWAY);
 			} finally {
 				obtain.recycle();
 			}

@@ -27,9 +27,8 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
     Context context = this.app;
     int stability = QuadalinApp.STABILITY;
     try {
-      // Mode 0 is MODE_PRIVATE. commit() writes synchronously, so the record is stored before the
-      // process ends.
-      SharedPreferences preferences = context.getSharedPreferences("quadalin_debug", 0);
+      // commit() writes synchronously, so the record is stored before the process ends.
+      SharedPreferences preferences = context.getSharedPreferences("quadalin_debug", Context.MODE_PRIVATE);
       String name = throwable.getClass().getName();
       String message = throwable.getMessage();
       StackTraceElement[] stackTrace = throwable.getStackTrace();

@@ -40,11 +40,10 @@ public class DialogHandler extends Handler {
             case 3: {
                 int msgCode = message.what;
                 switch (msgCode) {
-                    // DialogInterface button codes: positive, negative and neutral. obj must be
-                    // the click listener.
-                    case -1:
-                    case -2:
-                    case -3:
+                    // obj must be the click listener.
+                    case DialogInterface.BUTTON_POSITIVE:
+                    case DialogInterface.BUTTON_NEGATIVE:
+                    case DialogInterface.BUTTON_NEUTRAL:
                         ((DialogInterface.OnClickListener) message.obj).onClick((DialogInterface) ((WeakReference<?>) target).get(), message.what);
                         return;
                     default:
