@@ -1,5 +1,7 @@
 package expenses;
 
+import kotlin.Unit;
+
 /**
  * Fixed rows of the income list (ComposableSingletons): header, a small gap above the total card;
  * footer, a blank space that keeps the last row clear of the add button.
@@ -26,11 +28,11 @@ public final class ExpenseListSlots {
                 T.s_2 composerImpl = (T.s_2) composer;
                 if (composerImpl.G()) {
                     composerImpl.V();
-                    return U3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.f(f0.o_2.b, this.height), composer);
-            return U3.A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package lambdas;
 
 import T.s_2;
 
-import U3.A_2;
+import kotlin.Unit;
 
 import app.asset.ErrorState;
 import app.asset.Loading;
@@ -44,7 +44,7 @@ public final class ContentLambda implements g4.e_2, g4.f_2 {
         s_2 composerImpl = (s_2) composer;
         if ((changed & 3) == 2 && composerImpl.G()) {
             composerImpl.V();
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         Object state = this.uiState.getValue();
         if (state instanceof Loading) {
@@ -71,6 +71,6 @@ public final class ContentLambda implements g4.e_2, g4.f_2 {
             composerImpl.a0(-1402290001);
             composerImpl.s(false);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

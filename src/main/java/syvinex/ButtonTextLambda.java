@@ -13,7 +13,7 @@ import app.functions.f_2;
 
 import app.di.q_2;
 
-import U3.A_2;
+import kotlin.Unit;
 
 /**
  * Three-argument body. The first argument must be a Y_2, or the cast throws ClassCastException.
@@ -36,6 +36,6 @@ public final class ButtonTextLambda implements f_2 {
             // different trailing ints.
             q4_2.b("وارد کردن پیامک\u200cها", null, 0L, r4.A_2.o(16), null, buttonDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import T.s_2;
 
 import T.u1_2;
 
-import U3.A_2;
+import kotlin.Unit;
 
 import f0.r_2;
 
@@ -41,6 +41,6 @@ public final class CardTextLambda implements f_2 {
             // another type under that key throws here.
             q4_2.b("از این پس پیامک\u200cهای جدید به طور خودکار وارد می\u200cشوند", modifier, 0L, 0L, null, null, null, 0L, null, new V0.l_2(3), 0L, 0, false, 0, 0, null, ((x4_2) ((s_2) composer).m(compositionLocalKey)).k, composer, 54, 0, 65020);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

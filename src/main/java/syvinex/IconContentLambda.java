@@ -7,7 +7,7 @@ import T.s_2;
 
 import app.functions.e_2;
 
-import U3.A_2;
+import kotlin.Unit;
 
 /**
  * Shared instance, wrapped in SmsComposables as iconLambda.
@@ -25,6 +25,6 @@ public final class IconContentLambda implements e_2 {
             // runs.
             C_2.b(SmsComposables.textLambda, null, null, null, 0.0f, null, null, composer, 6, 254);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.functions.f_2;
 
 import app.di.q_2;
 
-import U3.A_2;
+import kotlin.Unit;
 
 /**
  * Same string and arguments as OutlinedButtonLambda. Editing one leaves the other unchanged.
@@ -31,6 +31,6 @@ public final class PrimaryButtonLambda implements f_2 {
         } else {
             q4_2.b("تلاش مجدد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package syvinex;
 
 import T.o_2;
 
-import U3.A_2;
+import kotlin.Unit;
 
 import app.functions.e_2;
 
@@ -32,6 +32,6 @@ public final class ScreenContentLambda implements e_2 {
         ((Integer) o1).intValue();
         SyviNexScreensKt.showTransactionSummary(
                 this.first, this.second, () -> { this.content.invoke(); return kotlin.Unit.INSTANCE; }, (o_2) o, T.t_2.o(this.changedFlags | 0x1));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.functions.f_2;
 
 import app.di.q_2;
 
-import U3.A_2;
+import kotlin.Unit;
 
 /**
  * Shown on the secondary button. Its flag handling matches the other button bodies.
@@ -31,6 +31,6 @@ public final class SecondaryButtonLambda implements f_2 {
         } else {
             q4_2.b("اسکن مجدد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import T.s_2;
 
 import app.functions.e_2;
 
-import U3.A_2;
+import kotlin.Unit;
 
 /**
  * Shared stateless instance, wrapped once in SmsComposables as textLambda.
@@ -25,6 +25,6 @@ public final class TextContentLambda implements e_2 {
         } else {
             q4_2.b("وارد کردن از پیامک", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

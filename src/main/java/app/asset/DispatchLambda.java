@@ -4,7 +4,7 @@ import app.wealth.ui2.WealthScreensKt;
 
 import T.t_2;
 
-import U3.A_2;
+import kotlin.Unit;
 
 import app.database.util.h5;
 
@@ -27,7 +27,7 @@ public final class DispatchLambda implements g4.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.id;
         String str = this.text;
         int changed = this.currency;

@@ -4,7 +4,7 @@ import T.s_2;
 
 import app.nav.ActionRunner;
 
-import U3.A_2;
+import kotlin.Unit;
 
 public final class MarketRatesItems implements g4.g_2 {
     public final MarketCategory $category;
@@ -44,6 +44,6 @@ public final class MarketRatesItems implements g4.g_2 {
         } else {
             ((s_2) composer).V();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.asset;
 
 import T.s_2;
 
-import U3.A_2;
+import kotlin.Unit;
 
 public final class Spacer16Item implements g4.f_2 {
     public static final Spacer16Item INSTANCE = new Spacer16Item();
@@ -20,6 +20,6 @@ public final class Spacer16Item implements g4.f_2 {
         } else {
             ((s_2) composer).V();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.asset;
 
 import T.s_2;
 
-import U3.A_2;
+import kotlin.Unit;
 
 public final class Spacer4Item implements g4.f_2 {
     public static final Spacer4Item INSTANCE = new Spacer4Item();
@@ -21,6 +21,6 @@ public final class Spacer4Item implements g4.f_2 {
         } else {
             ((s_2) composer).V();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

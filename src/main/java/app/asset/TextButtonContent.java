@@ -6,7 +6,7 @@ import Q.q4_2;
 
 import T.s_2;
 
-import U3.A_2;
+import kotlin.Unit;
 
 /**
  * Body of a text button. It draws one fixed label and ignores the scope's contents.
@@ -27,6 +27,6 @@ public final class TextButtonContent implements g4.f_2 {
         } else {
             ((s_2) composer).V();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import x.r_2;
 import app.database.util.K7;
 import app.database.util.N7;
 import app.database.util.h5;
+import kotlin.Unit;
 
 public final class BringIntoViewModifierNode extends q_2 implements BringIntoViewResponder, A_2, D0_2 {
     public static final N7 KEY = new N7();
@@ -55,7 +56,7 @@ public final class BringIntoViewModifierNode extends q_2 implements BringIntoVie
     public final Object bringIntoView(j0_2 coordinates, g4.a_2 boundsProvider, Y3.e_2 continuation) {
         Object result = h5.m(new BringIntoViewLauncher(this, coordinates, boundsProvider, new r_2(this, coordinates, boundsProvider, 2), null), continuation);
         // Any non-suspended result is reported as the unit value.
-        return result == Z3.a_2.COROUTINE_SUSPENDED ? result : U3.A_2.a;
+        return result == Z3.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.bringintoview;
 import C0.j0_2;
 import C0.n_2;
 
-import U3.A_2;
+import kotlin.Unit;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -29,6 +29,6 @@ public final class BringIntoViewResponderImpl implements BringIntoViewResponder 
             view.requestRectangleOnScreen(new Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d), false);
         }
         // Returns at once; nothing here suspends.
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

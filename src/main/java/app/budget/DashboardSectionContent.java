@@ -28,6 +28,7 @@ import app.database.util.j5;
 
 import app.metrics.schema.U4_2;
 import app.metrics.schema.X4;
+import kotlin.Unit;
 
 /**
  * One composable body, chosen by kind. 0 renders the dashboard for its ScreenState, 1 renders the
@@ -80,7 +81,7 @@ public final class DashboardSectionContent implements g4.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        U3.A_2 unit = U3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((P_2) obj, (T.o_2) obj2, ((Number) obj3).intValue());

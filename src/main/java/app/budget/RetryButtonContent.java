@@ -3,6 +3,7 @@ package app.budget;
 import B.Y_2;
 
 import Q.q4_2;
+import kotlin.Unit;
 
 /**
  * Stateless label for the retry button, shared through INSTANCE.
@@ -24,6 +25,6 @@ public final class RetryButtonContent implements g4.f_2 {
         } else {
             q4_2.b("تلاش مجدد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

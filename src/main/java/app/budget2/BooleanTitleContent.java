@@ -1,6 +1,7 @@
 package app.budget2;
 
 import Q.q4_2;
+import kotlin.Unit;
 
 /**
  * The title text is fixed by isEdit at construction. Switching between edit and new needs a new
@@ -31,6 +32,6 @@ public final class BooleanTitleContent implements g4.e_2 {
             // chosen title.
             q4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, _composer, 0, 0, 131070);
         }
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

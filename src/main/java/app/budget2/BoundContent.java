@@ -1,6 +1,7 @@
 package app.budget2;
 
 import Q.s3_2;
+import kotlin.Unit;
 
 /**
  * Captures every editor argument at construction and passes them back unchanged on each invoke.
@@ -38,6 +39,6 @@ public final class BoundContent implements g4.e_2 {
         final int forwardedChanged = T.t_2.o(this.$$changed | 1);
         ((Number) changed).intValue();
         ExpenseScreens.ExpenseEditor(this.$isEnabled, this.$isRequired, this.$title, this.$hint, this.$value, this.$amount, this.$currency, (material.DateState) this.$style, this.$onClick, this.$onSave, (runtime.Composer) composer, forwardedChanged);
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.Unit;
+
 /**
  * Replays the month picker call with the captured amount and callbacks. The stored flags get bit 0
  * set, so 0 becomes 1.
@@ -23,6 +25,6 @@ public final class BoundLongContent implements g4.e_2 {
         final int _changed = T.t_2.o(this.$$changed | 1);
         ((Number) changed).intValue();
         ExpenseScreens.MonthPickerDialog(this.$amount, this.$content, this.$onClick, (runtime.Composer) _composer, _changed);
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

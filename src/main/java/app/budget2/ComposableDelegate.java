@@ -17,6 +17,7 @@ import scaffold.ScaffoldState;
 import app.database.util.ExpenseUiKt;
 import app.database.util.IncomeRowCardKt;
 import util.SelectionScreenKt;
+import kotlin.Unit;
 
 /**
  * One class stands in for six call sites, chosen by kind. The meaning of firstArg, secondArg and
@@ -79,7 +80,7 @@ public final class ComposableDelegate implements g4.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        U3.A_2 unit = U3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         Object third = this.thirdArg;
         Object second = this.secondArg;

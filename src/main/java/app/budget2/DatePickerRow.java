@@ -20,6 +20,7 @@ import app.database.util.K7;
 
 import app.metrics.schema.U4_2;
 import app.metrics.schema.X4;
+import kotlin.Unit;
 
 /**
  * A row of three selectors (year, month, day), spaced 8 apart, with equal weight each.
@@ -139,6 +140,6 @@ public final class DatePickerRow implements g4.e_2 {
             // Closes the row node opened by e0.
             composerImpl.s(true);
         }
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

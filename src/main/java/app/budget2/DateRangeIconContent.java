@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import m0.V_2;
 
 import app.database.util.T_2;
+import kotlin.Unit;
 
 public final class DateRangeIconContent implements g4.e_2 {
     public static final DateRangeIconContent INSTANCE = new DateRangeIconContent();
@@ -87,6 +88,6 @@ public final class DateRangeIconContent implements g4.e_2 {
             }
             g1_2.b(icon, null, null, 0L, _composer, 48, 12);
         }
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import app.di.Equality;
 
 import androidx.compose.foundation.text.KeyboardOptions;
+import kotlin.Unit;
 
 /**
  * Two shapes share this class. Variant 1 forwards to Equality.InputField, and variant 0 forwards
@@ -48,7 +49,7 @@ public final class DelegatingComposable implements g4.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        U3.A_2 unit = U3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         Object extra = this.extra;
         Object variantState = this.variantState;

@@ -9,6 +9,7 @@ import Q.y4_2;
 import T.u1_2;
 
 import app.util.ComposerHelper;
+import kotlin.Unit;
 
 /**
  * Draws one text built from key, chosen by caseIndex. 0 shows the category label, 3 an error line,
@@ -132,7 +133,7 @@ public final class DropdownItemText implements g4.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        U3.A_2 unit = U3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 Content((T.o_2) p1, ((Number) p2).intValue());

@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.metrics.schema.X4;
+import kotlin.Unit;
 
 /**
  * One class for three exposed dropdowns. Odd caseIndex values draw the box and even values draw
@@ -285,7 +286,7 @@ public final class DropdownMenuContent implements g4.f_2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        U3.A_2 unit = U3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 MenuItemsContent((B.w_2) p1, (T.o_2) p2, ((Number) p3).intValue());

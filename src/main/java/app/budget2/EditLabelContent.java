@@ -6,6 +6,7 @@ import Q.K2_2;
 import Q.d0_2;
 import Q.f0_2;
 import Q.q4_2;
+import kotlin.Unit;
 
 /**
  * Button content that shows a progress indicator while the first constructor argument is set, and
@@ -48,6 +49,6 @@ public final class EditLabelContent implements g4.f_2 {
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             composerImpl.s(false);
         }
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.budget2;
 import T.t1_2;
 
 import material.DateState;
+import kotlin.Unit;
 
 /**
  * Effect keyed on the form state: when the state is an ErrorState its message is shown in the
@@ -29,7 +30,7 @@ public final class ErrorSnackbarEffect extends a4.i_2 implements g4.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ErrorSnackbarEffect effect = (ErrorSnackbarEffect) create(scope, Y3.e_2.of((kotlin.coroutines.Continuation) continuation));
-        return effect.invokeSuspend(U3.A_2.a);
+        return effect.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +51,6 @@ public final class ErrorSnackbarEffect extends a4.i_2 implements g4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.budget2;
 import androidx.lifecycle.a0_2;
 
 import app.database.util.i5;
+import kotlin.Unit;
 
 /**
  * Effect coroutine that loads the expense being edited when an id was captured.
@@ -27,7 +28,7 @@ public final class LaunchSaveEffect extends a4.i_2 implements g4.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         LaunchSaveEffect effect = (LaunchSaveEffect) create((kotlinx.coroutines.CoroutineScope) scope, Y3.e_2.of((kotlin.coroutines.Continuation) continuation));
-        U3.A_2 unit = U3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class LaunchSaveEffect extends a4.i_2 implements g4.e_2 {
             // effect returns right away.
             i5.o(a0_2.f(viewModel), null, null, new LoadExpenseJob(viewModel, shouldSave, null), 3);
         }
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import app.database.util.K7;
 
 import app.metrics.schema.U4_2;
 import app.metrics.schema.X4;
+import kotlin.Unit;
 
 /**
  * Content for a padded body: a column holding the title, subtitle, category dropdown, date field,
@@ -205,6 +206,6 @@ public final class LedgerFormContent implements g4.f_2 {
             // Closes the column node opened by e0.
             composerImpl.s(true);
         }
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import app.database.util.K7;
 
 import app.metrics.schema.U4_2;
 import app.metrics.schema.X4;
+import kotlin.Unit;
 
 /**
  * One class backs two composables. The constructor used sets `mode`, which picks the branch in
@@ -158,7 +159,7 @@ public final class LedgerSectionContent implements g4.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        U3.A_2 unit = U3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 content((T.o_2) composer, ((Number) changed).intValue());

@@ -1,6 +1,7 @@
 package app.budget2;
 
 import app.sync4.SmsExpenseRepository;
+import kotlin.Unit;
 
 /**
  * Reads the expense with the given local uuid and publishes it (or null) as the view model's result,
@@ -25,7 +26,7 @@ public final class LoadExpenseJob extends a4.i_2 implements g4.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         LoadExpenseJob job = (LoadExpenseJob) create(scope, Y3.e_2.of((kotlin.coroutines.Continuation) continuation));
-        return job.invokeSuspend(U3.A_2.a);
+        return job.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class LoadExpenseJob extends a4.i_2 implements g4.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         viewModel.mutableResult.i(result);
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

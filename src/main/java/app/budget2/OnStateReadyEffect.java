@@ -1,6 +1,7 @@
 package app.budget2;
 
 import T.t1_2;
+import kotlin.Unit;
 
 /**
  * Effect that calls onReady when the state seen at launch is a SavedState.
@@ -23,7 +24,7 @@ public final class OnStateReadyEffect extends a4.i_2 implements g4.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         OnStateReadyEffect effect = (OnStateReadyEffect) create((kotlinx.coroutines.CoroutineScope) scope, Y3.e_2.of((kotlin.coroutines.Continuation) continuation));
-        U3.A_2 unit = U3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class OnStateReadyEffect extends a4.i_2 implements g4.e_2 {
         if ((BudgetState) this.$state$delegate.getValue() instanceof SavedState) {
             this.$onReady.invoke();
         }
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.budget2;
 import T.n0_2;
 
 import app.database.util.R4_2;
+import kotlin.Unit;
 
 public final class ParseClampedInput implements g4.c_2 {
     public final int $max;
@@ -24,11 +25,11 @@ public final class ParseClampedInput implements g4.c_2 {
         try {
             parsed = Integer.parseInt(text);
         } catch (NumberFormatException e) {
-            return U3.A_2.a;
+            return Unit.INSTANCE;
         }
         int clamped = R4_2.f(parsed, 1, $max);
         Integer boxed = clamped;
         $amount$delegate.setValue(boxed);
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.UUID;
 
 import app.data.entity.LocalExpenseEntity;
 import app.sync4.SmsExpenseRepository;
+import kotlin.Unit;
 
 /**
  * The save coroutine of the expense form: a new expense (no tag) is created, an existing one (tag =
@@ -39,7 +40,7 @@ public final class SaveExpenseJob extends a4.i_2 implements g4.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SaveExpenseJob job = (SaveExpenseJob) create(scope, Y3.e_2.of((kotlin.coroutines.Continuation) continuation));
-        return job.invokeSuspend(U3.A_2.a);
+        return job.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -85,6 +86,6 @@ public final class SaveExpenseJob extends a4.i_2 implements g4.e_2 {
         } catch (Exception e) {
             viewModel.mutableState.i(new ErrorState(String.valueOf(e.getMessage())));
         }
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

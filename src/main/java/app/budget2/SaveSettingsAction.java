@@ -3,6 +3,7 @@ package app.budget2;
 import T.d1_2;
 import T.l0_2;
 import T.n0_2;
+import kotlin.Unit;
 
 /**
  * Reads every field when invoked and hands the values to onSave in a fixed order: port, host, path
@@ -39,7 +40,7 @@ public final class SaveSettingsAction implements g4.a_2 {
         // A blank label is passed on as null.
         String termId = o4.o_2.a0(label) ? null : label;
         onSave.a(c, host, psk, timeoutMs, termId);
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -45,6 +45,7 @@ import app.database.util.K7;
 
 import app.metrics.schema.U4_2;
 import app.metrics.schema.X4;
+import kotlin.Unit;
 
 /**
  * Content lambdas for the SMS screen, the wealth screen and a read-only dropdown field;
@@ -412,7 +413,7 @@ public final class ScreenContentLambda implements g4.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        U3.A_2 unit = U3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

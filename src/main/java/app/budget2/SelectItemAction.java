@@ -3,6 +3,7 @@ package app.budget2;
 import T.n0_2;
 
 import app.wealth.ui2.WealthScreensKt;
+import kotlin.Unit;
 
 /**
  * Click handler for one dropdown entry. All cases behave the same; caseIndex only records which
@@ -23,7 +24,7 @@ public final class SelectItemAction implements g4.a_2 {
 
     @Override
     public final Object invoke() {
-        U3.A_2 unit = U3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         n0_2 expandedState = this.expandedState;
         String value = this.value;

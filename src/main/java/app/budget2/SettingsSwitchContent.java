@@ -3,6 +3,7 @@ package app.budget2;
 import Q.s3_2;
 
 import app.metrics.schema.U4_2;
+import kotlin.Unit;
 
 /**
  * caseIndex 0, 1 and any other value all call U4_2.e with the same state and differ only in one
@@ -58,7 +59,7 @@ public final class SettingsSwitchContent implements g4.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        U3.A_2 unit = U3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 Content((T.o_2) p1, ((Number) p2).intValue());

@@ -7,6 +7,7 @@ import app.di.Equality;
 import u4.W_2;
 
 import app.database.util.ExpenseUiKt;
+import kotlin.Unit;
 
 /**
  * Validates the five editor values and then either starts the save coroutine or reports an error
@@ -47,6 +48,6 @@ public final class SubmitHandler implements g4.h_2 {
             // launched.
             state.i(new ErrorState("مبلغ و عنوان الزامی است"));
         }
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

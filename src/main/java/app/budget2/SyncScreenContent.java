@@ -13,6 +13,7 @@ import m0.V_2;
 import app.database.util.i0_2;
 
 import app.sitelinks.AboutScreenLambda;
+import kotlin.Unit;
 
 /**
  * Two contents share this class, chosen by caseIndex: 0 draws a title with actions, and any other
@@ -110,7 +111,7 @@ public final class SyncScreenContent implements g4.e_2 {
     public final Object invoke(Object p1, Object p2) {
         // Both branches forward to Content. p2 must be a Number, and its int value becomes
         // changed.
-        U3.A_2 unit = U3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 Content((T.o_2) p1, ((Number) p2).intValue());

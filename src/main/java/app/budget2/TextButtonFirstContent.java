@@ -5,6 +5,7 @@ import B.Y_2;
 import Q.q4_2;
 
 import app.di.Equality;
+import kotlin.Unit;
 
 public final class TextButtonFirstContent implements g4.f_2 {
     public static final TextButtonFirstContent INSTANCE = new TextButtonFirstContent();
@@ -28,6 +29,6 @@ public final class TextButtonFirstContent implements g4.f_2 {
             // package pass the same value.
             q4_2.b("تأیید", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, _composer, 6, 0, 131070);
         }
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

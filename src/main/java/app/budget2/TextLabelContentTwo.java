@@ -1,6 +1,7 @@
 package app.budget2;
 
 import Q.q4_2;
+import kotlin.Unit;
 
 public final class TextLabelContentTwo implements g4.e_2 {
     public static final TextLabelContentTwo INSTANCE = new TextLabelContentTwo();
@@ -19,6 +20,6 @@ public final class TextLabelContentTwo implements g4.e_2 {
         } else {
             q4_2.b("مبلغ (ریال)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, _composer, 6, 0, 131070);
         }
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

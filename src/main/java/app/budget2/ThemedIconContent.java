@@ -1,6 +1,7 @@
 package app.budget2;
 
 import Q.g1_2;
+import kotlin.Unit;
 
 public final class ThemedIconContent implements g4.e_2 {
     public static final ThemedIconContent INSTANCE = new ThemedIconContent();
@@ -19,6 +20,6 @@ public final class ThemedIconContent implements g4.e_2 {
         } else {
             g1_2.b(app.database.util.H_2.a(), null, null, 0L, _composer, 48, 12);
         }
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import Q.g1_2;
 
 import T.s_2;
 
-import U3.A_2;
+import kotlin.Unit;
 
 import m0.t_2;
 
@@ -26,6 +26,6 @@ public final class CalendarPreview implements g4.e_2 {
         } else {
             g1_2.b(H_2.a(), null, null, t_2.d, composer, 3120, 4);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import G4.D_2;
 import G4.H_2;
 import G4.J_2;
 
-import U3.A_2;
+import kotlin.Unit;
 
 import V3.r_2;
 import V3.t_2;
@@ -49,12 +49,12 @@ public final class EventFetchCoroutine extends a4.i_2 implements g4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((EventFetchCoroutine) create((CoroutineScope) scope, Y3.e_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(A_2.a);
+        return ((EventFetchCoroutine) create((CoroutineScope) scope, Y3.e_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         t3.o_2.K(result);
         CoroutineScope scope = (CoroutineScope) this.L$0;
         CalendarViewModel viewModel = this.viewModel;

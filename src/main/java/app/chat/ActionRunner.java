@@ -9,6 +9,7 @@ import m0.F_2;
 import T.b1_2;
 import T.k0_2;
 import T.n0_2;
+import kotlin.Unit;
 
 /**
  * Click handler picked by mode. The constructors store their arguments in different fields, so
@@ -47,7 +48,7 @@ public final class ActionRunner implements g4.a_2 {
 
     @Override
     public final Object invoke() {
-        U3.A_2 unit = U3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.mode;
         final n0_2 mutableState = this.secondArg;
         Object obj = this.target;

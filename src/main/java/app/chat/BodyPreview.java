@@ -1,6 +1,7 @@
 package app.chat;
 
 import Q.q4_2;
+import kotlin.Unit;
 
 /**
  * Goal plan screen back icon (ComposableLambdas.bodyLambda).
@@ -13,9 +14,9 @@ public final class BodyPreview implements g4.e_2 {
         T.o_2 composer = (T.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && ((T.s_2) composer).G()) {
             ((T.s_2) composer).V();
-            return U3.A_2.a;
+            return Unit.INSTANCE;
         }
         Q.g1_2.b(app.database.util.H_2.a(), "بازگشت", null, ChatScreenKt.primaryColor, composer, 3120, 4);
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chat;
 
 import Q.q4_2;
+import kotlin.Unit;
 
 public final class ButtonPreview implements g4.f_2 {
     public static final ButtonPreview INSTANCE = new ButtonPreview();
@@ -17,10 +18,10 @@ public final class ButtonPreview implements g4.f_2 {
             T.s_2 composerImpl = (T.s_2) composer;
             if (composerImpl.G()) {
                 composerImpl.V();
-                return U3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
         q4_2.b("ایجاد برنامه هوشمند", null, 0L, r4.A_2.o(16), null, P0.D_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.chat;
 
 import T.s_2;
 
-import U3.A_2;
+import kotlin.Unit;
 
 /**
  * The chat input row's fixed slot contents: placeholder is the hint of the empty message field.
@@ -21,7 +21,7 @@ public abstract class ChatComposables {
             } else {
                 ((s_2) composer).V();
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import rates.ui.RateDetailComposablesKt;
 import ir.quadalin.android.data.remote.model.RateDetailResponse;
 import app.database.util.SyviNexScreensKt;
 import app.database.util.CommonUtils;
+import kotlin.Unit;
 
 /**
  * Recompose entry for eight one-argument composables. Mode picks the target, and any mode above 6
@@ -33,7 +34,7 @@ public final class ComposeWrapper implements g4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U3.A_2 unit = U3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.mode;
         int i2 = this.$$changed;
         Object obj3 = this.target;

@@ -1,6 +1,7 @@
 package app.chat;
 
 import Q.q4_2;
+import kotlin.Unit;
 
 /**
  * Composable body for the duration label. It is the same text call in both branches; only V() in
@@ -24,6 +25,6 @@ public final class DurationPreview implements g4.e_2 {
         } else {
             q4_2.b("مدت زمان (ماه)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.register.RegisterScreenKt;
 import app.register.RegisterViewModel;
 import T.n0_2;
 import T.t1_2;
+import kotlin.Unit;
 
 /**
  * Click handler chosen by mode: 0 starts a goal plan, 1 converts a picked date to millis, and any
@@ -29,7 +30,7 @@ public final class GoalActions implements g4.a_2 {
 
     @Override
     public final Object invoke() {
-        U3.A_2 unit = U3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.mode;
         t1_2 composeState = this.firstArg;
         t1_2 composeState2 = this.secondArg;

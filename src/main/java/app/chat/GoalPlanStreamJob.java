@@ -3,6 +3,7 @@ package app.chat;
 import java.util.regex.Pattern;
 
 import app.database.util.CommonUtils;
+import kotlin.Unit;
 
 /**
  * Posts the goal and reads server-sent events back. Partial text is published per chunk, and the
@@ -31,7 +32,7 @@ public final class GoalPlanStreamJob extends a4.i_2 implements g4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GoalPlanStreamJob) create((kotlinx.coroutines.CoroutineScope) obj, Y3.e_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(U3.A_2.a);
+        return ((GoalPlanStreamJob) create((kotlinx.coroutines.CoroutineScope) obj, Y3.e_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -44,7 +45,7 @@ public final class GoalPlanStreamJob extends a4.i_2 implements g4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        U3.A_2 unit = U3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         final GoalPlanViewModel goalPlanViewModel = this.this$0;
         t3.o_2.K(obj);
         try {

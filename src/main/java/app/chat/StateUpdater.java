@@ -8,6 +8,7 @@ import app.auth.LoginScreenKt;
 import rates.ui.RateDetailComposablesKt;
 import app.register.RegisterScreenKt;
 import app.wealth.ui2.WealthScreensKt;
+import kotlin.Unit;
 
 // Writes the callback's argument, filtered for some kinds, into the state.
 public final class StateUpdater implements g4.c_2 {
@@ -28,7 +29,7 @@ public final class StateUpdater implements g4.c_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        U3.A_2 unit = U3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Kinds 0 to 2, 7, 9, 12, 14, 15, 18 to 20, 22 to 27 and the default store the string
             // unchanged.

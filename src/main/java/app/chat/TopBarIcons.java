@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * The chat top bar's icon contents: actionIcon for the reset button (ResetFunction kind 0 clears
  * the conversation), backIcon for the back button.
@@ -20,14 +22,14 @@ public abstract class TopBarIcons {
             T.o_2 composer = (T.o_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && ((T.s_2) composer).G()) {
                 ((T.s_2) composer).V();
-                return U3.A_2.a;
+                return Unit.INSTANCE;
             }
             if (this.kind == 0) {
                 Q.g1_2.b(app.database.util.ReloadIcons.icon(), "گفتگوی جدید", null, ChatScreenKt.primaryColor, composer, 0, 4);
             } else {
                 Q.g1_2.b(app.database.util.H_2.a(), "بازگشت", null, ChatScreenKt.primaryColor, composer, 0, 4);
             }
-            return U3.A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -38,6 +38,7 @@ import syvinex.SmsRulesViewModel;
 import app.sync.ExpenseViewModel;
 import text.StringConcat;
 import app.database.util.i5;
+import kotlin.Unit;
 
 // One class for many callbacks: kind selects the callback, primary and secondary hold its captured values.
 public final class UiEventHandler implements g4.c_2 {
@@ -73,7 +74,7 @@ public final class UiEventHandler implements g4.c_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        U3.A_2 unit = U3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 n0_2 state = (n0_2) this.primary;

@@ -4,7 +4,7 @@ import B.Y_2;
 
 import T.s_2;
 
-import U3.A_2;
+import kotlin.Unit;
 
 /**
  * The composable lambdas of the market pulse feed that capture nothing: buttonContent is the label
@@ -26,7 +26,7 @@ public abstract class CommunityComposables {
             } else {
                 ((s_2) composer).V();
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.dialog;
 
 import T.s_2;
 
-import U3.A_2;
+import kotlin.Unit;
 
 /**
  * The content of the floating button that opens an add dialog: an add icon.
@@ -22,7 +22,7 @@ public abstract class DialogButtons {
             } else {
                 ((s_2) composer).V();
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.fields;
 
+import kotlin.Unit;
+
 /**
  * onValueChange of the read-only text fields (the expense form's date field, kind 2, and the
  * dropdown fields, kind 4): typing changes nothing, the value comes from a picker or menu.
@@ -14,6 +16,6 @@ public final class ValueChangeLambda implements g4.c_2 {
     @Override
     public final Object invoke(Object value) {
         l3.q_2.z("it", value);
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.forms;
 
 import T.s_2;
 
-import U3.A_2;
+import kotlin.Unit;
 
 /**
  * The labels of the add-income form's fields: numberLabel for the amount, textLabel for the
@@ -27,7 +27,7 @@ public abstract class FormComposables {
             } else {
                 ((s_2) composer).V();
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

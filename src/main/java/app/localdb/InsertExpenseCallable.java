@@ -1,6 +1,6 @@
 package app.localdb;
 
-import U3.A_2;
+import kotlin.Unit;
 
 import androidx.room.RoomDatabase;
 
@@ -50,7 +50,7 @@ public final class InsertExpenseCallable implements Callable<Object> {
                 try {
                     localExpenseDao.updateAdapter.handle(localExpenseEntity);
                     database.setTransactionSuccessful();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                 }

@@ -1,6 +1,6 @@
 package app.localdb;
 
-import U3.A_2;
+import kotlin.Unit;
 
 import androidx.room.RoomDatabase;
 
@@ -25,8 +25,8 @@ public final class SmsRulesCallable implements Callable<Object> {
         this.rules = rules;
     }
 
-    public final A_2 runWork() {
-        A_2 unit = A_2.a;
+    public final Unit runWork() {
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         RuleDaoImpl ruleDaoImpl = this.dao;
         List list = this.rules;

@@ -1,6 +1,6 @@
 package app.localdb;
 
-import U3.A_2;
+import kotlin.Unit;
 
 import Q1.i_2;
 
@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Records a failed sync attempt for one sync_queue row through the retry statement, in one
- * transaction, and returns A_2.a.
+ * transaction, and returns Unit.INSTANCE.
  */
 public final class SyncQueueRetryCallable implements Callable {
 
@@ -56,7 +56,7 @@ public final class SyncQueueRetryCallable implements Callable {
             try {
                 statement.u();
                 roomDatabase.setTransactionSuccessful();
-                return A_2.a;
+                return Unit.INSTANCE;
             } finally {
                 roomDatabase.endTransaction();
             }

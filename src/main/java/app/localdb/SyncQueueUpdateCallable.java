@@ -1,6 +1,6 @@
 package app.localdb;
 
-import U3.A_2;
+import kotlin.Unit;
 
 import Q1.i_2;
 
@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Kind 0 runs the owner's markProcessingStatement and any other kind its markDoneStatement, for
- * one row and timestamp; call() returns A_2.a either way.
+ * one row and timestamp; call() returns Unit.INSTANCE either way.
  */
 public final class SyncQueueUpdateCallable implements Callable {
 
@@ -30,8 +30,8 @@ public final class SyncQueueUpdateCallable implements Callable {
 
     public final long timestamp;
 
-    public final A_2 executeUpdate() {
-        A_2 unit = A_2.a;
+    public final Unit executeUpdate() {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 SharedSQLiteStatement sharedStatement = this.owner.markProcessingStatement;
@@ -82,7 +82,7 @@ public final class SyncQueueUpdateCallable implements Callable {
     public final Object call() {
         // Both branches call executeUpdate, which does its own switch on kind.
         int kind = this.kind;
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 executeUpdate();

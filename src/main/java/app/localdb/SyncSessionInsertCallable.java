@@ -1,6 +1,6 @@
 package app.localdb;
 
-import U3.A_2;
+import kotlin.Unit;
 
 import androidx.room.RoomDatabase;
 
@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Kind 0 inserts the SyncLogEntity and returns its new row id; any other kind updates it and
- * returns A_2.a.
+ * returns Unit.INSTANCE.
  */
 public final class SyncSessionInsertCallable implements Callable {
 
@@ -51,7 +51,7 @@ public final class SyncSessionInsertCallable implements Callable {
                 try {
                     syncSessionDaoImpl.sessionUpdateAdapter.handle(syncLogEntity);
                     syncSessionDaoImpl.database.setTransactionSuccessful();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     roomDatabase.endTransaction();
                 }

@@ -1,6 +1,6 @@
 package app.localdb;
 
-import U3.A_2;
+import kotlin.Unit;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
@@ -42,7 +42,7 @@ public final class UpdateServerIdCallable implements Callable<Object> {
             try {
                 statement.u();
                 database.setTransactionSuccessful();
-                return A_2.a;
+                return Unit.INSTANCE;
             } finally {
                 database.endTransaction();
             }

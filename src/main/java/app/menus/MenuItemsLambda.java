@@ -8,6 +8,7 @@ import app.budget2.DropdownItemText;
 import app.chat.ActionRunner;
 
 import app.metrics.schema.X4;
+import kotlin.Unit;
 
 /**
  * Items of a read-only dropdown (the date picker's year, month and day selectors): one menu item
@@ -35,7 +36,7 @@ public final class MenuItemsLambda implements g4.f_2 {
             T.s_2 skipComposer = (T.s_2) composer;
             if (skipComposer.G()) {
                 skipComposer.V();
-                return U3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
         X4 empty = T.n_2.i;
@@ -54,6 +55,6 @@ public final class MenuItemsLambda implements g4.f_2 {
             composerImpl.s(false);
             Q.o_2.a(label, onClickAction, null, null, null, false, null, null, null, composerImpl, 6, 508);
         }
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

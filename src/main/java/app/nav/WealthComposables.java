@@ -79,6 +79,7 @@ import app.database.util.i5;
 
 import app.metrics.schema.U4_2;
 import app.metrics.schema.X4;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies, selected by {@code kind}, each working on the captured {@code target}.
@@ -1132,7 +1133,7 @@ public final class WealthComposables implements g4.f_2 {
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        U3.A_2 unit = U3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

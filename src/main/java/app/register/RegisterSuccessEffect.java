@@ -2,7 +2,7 @@ package app.register;
 
 import T.t1_2;
 
-import U3.A_2;
+import kotlin.Unit;
 
 import app.localdb.o_2;
 
@@ -29,7 +29,7 @@ public final class RegisterSuccessEffect extends a4.i_2 implements g4.e_2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((RegisterSuccessEffect) this.create((CoroutineScope) scope, Y3.e_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(A_2.a);
+      return ((RegisterSuccessEffect) this.create((CoroutineScope) scope, Y3.e_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -38,6 +38,6 @@ public final class RegisterSuccessEffect extends a4.i_2 implements g4.e_2 {
       if ((RegisterState) this.state.getValue() instanceof SuccessState) {
          this.onRegisterSuccess.invoke();
       }
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

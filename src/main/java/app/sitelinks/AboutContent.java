@@ -17,7 +17,7 @@ import T.o_2;
 import T.s_2;
 import T.y0_2;
 
-import U3.A_2;
+import kotlin.Unit;
 
 import f0.r_2;
 
@@ -102,6 +102,6 @@ public final class AboutContent implements g4.f_2 {
         } else {
             ((s_2) composer).V();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

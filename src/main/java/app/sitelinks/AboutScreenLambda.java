@@ -12,7 +12,7 @@ import Q.d1_2;
 import T.o_2;
 import T.s_2;
 
-import U3.A_2;
+import kotlin.Unit;
 
 import b0.i_2;
 
@@ -39,7 +39,7 @@ public final class AboutScreenLambda implements g4.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every case forwards the same way, so the per-id choice lives only in render. An id above
         // 11 is not rejected; it reaches the default branch.
         switch (this.id) {

@@ -5,7 +5,7 @@ import Q.q4_2;
 import T.o_2;
 import T.s_2;
 
-import U3.A_2;
+import kotlin.Unit;
 
 /**
  * Stateless, so one shared INSTANCE backs ComposableSingletons.aboutTitle.
@@ -21,6 +21,6 @@ public final class AboutTitle implements g4.e_2 {
         } else {
             ((s_2) ((o_2) composer)).V();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import Q.g1_2;
 import T.o_2;
 import T.s_2;
 
-import U3.A_2;
+import kotlin.Unit;
 
 import app.database.util.H_2;
 
@@ -23,6 +23,6 @@ public final class AppIcon implements g4.e_2 {
         } else {
             ((s_2) ((o_2) composer)).V();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import T.o_2;
 import T.s_2;
 import T.y0_2;
 
-import U3.A_2;
+import kotlin.Unit;
 
 import f0.r_2;
 
@@ -100,6 +100,6 @@ public final class VersionCard implements g4.f_2 {
         } else {
             ((s_2) ((o_2) composer)).V();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.sms;
 
 import syvinex.ResetAdapter;
 import syvinex.SmsRulesViewModel;
+import kotlin.Unit;
 
 /**
  * The SMS import screen's "back to the start" actions, by kind: 0 after an import, 1 when no bank
@@ -19,6 +20,6 @@ public final class SmsActionLambda implements g4.a_2, m4.e_2 {
     @Override
     public final Object invoke() {
         new ResetAdapter(viewModel).emitReset();
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

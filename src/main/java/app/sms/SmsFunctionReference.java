@@ -3,6 +3,7 @@ package app.sms;
 import syvinex.DashboardState;
 import syvinex.SmsRulesViewModel;
 import syvinex.StateForwarder;
+import kotlin.Unit;
 
 /**
  * The function reference SmsRulesViewModel::setDateRange handed to the import settings as their
@@ -29,6 +30,6 @@ public final class SmsFunctionReference implements g4.c_2, m4.e_2 {
     @Override
     public final Object invoke(Object range) {
         new StateForwarder((SmsRulesViewModel) this.receiver).invoke((DashboardState) range);
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

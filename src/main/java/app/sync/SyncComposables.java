@@ -2,7 +2,7 @@ package app.sync;
 
 import T.s_2;
 
-import U3.A_2;
+import kotlin.Unit;
 
 /**
  * The content of the "sync now" floating button: the sync icon.
@@ -22,7 +22,7 @@ public abstract class SyncComposables {
             } else {
                 ((s_2) composer).V();
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.sync2;
 
 import T.s_2;
 
-import U3.A_2;
+import kotlin.Unit;
 
 /**
  * The fixed slot contents of the sync status screen's top bar: titleContent is its title,
@@ -23,7 +23,7 @@ public abstract class SyncComposables2 {
             } else {
                 ((s_2) composer).V();
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.toolbar;
 
+import kotlin.Unit;
+
 /**
  * The top bar's action button callback: runs the state's action.
  */
@@ -15,6 +17,6 @@ public final class ToolbarActions implements g4.a_2, m4.e_2 {
     @Override
     public final Object invoke() {
         this.state.onAction.invoke();
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

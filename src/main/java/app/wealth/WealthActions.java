@@ -1,6 +1,7 @@
 package app.wealth;
 
 import app.wealth.ui2.WealthViewModel;
+import kotlin.Unit;
 
 /**
  * Reference to WealthViewModel.loadSummary, used by the wealth top bar's refresh button.
@@ -17,6 +18,6 @@ public final class WealthActions implements g4.a_2, m4.e_2 {
     @Override
     public final Object invoke() {
         this.viewModel.loadSummary();
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

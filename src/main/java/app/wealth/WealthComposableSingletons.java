@@ -1,5 +1,7 @@
 package app.wealth;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas of the wealth top bar that capture nothing: the refresh icon.
  */
@@ -15,12 +17,12 @@ public abstract class WealthComposableSingletons {
                 T.s_2 composerImpl = (T.s_2) composer;
                 if (composerImpl.G()) {
                     composerImpl.V();
-                    return U3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             Q.g1_2.b(app.database.util.ReloadIcons.icon(), "\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", null,
                     app.wealth.ui2.WealthScreensKt.colorGreen, composer, 48, 4);
-            return U3.A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import G4.D_2;
 import G4.H_2;
 import G4.J_2;
 
-import U3.A_2;
+import kotlin.Unit;
 
 import V3.r_2;
 
@@ -45,12 +45,12 @@ public final class LoadPostsAction extends a4.i_2 implements g4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadPostsAction) create((CoroutineScope) obj, Y3.e_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(A_2.a);
+        return ((LoadPostsAction) create((CoroutineScope) obj, Y3.e_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         final PostsViewModel postsViewModel = this.viewModel;
         o_2.K(obj);
         Throwable error;

@@ -4,7 +4,7 @@ import B.Y_2;
 
 import T.s_2;
 
-import U3.A_2;
+import kotlin.Unit;
 
 /**
  * The feed screen's fixed slot contents, each wrapper built once: a is the back button's icon, b
@@ -23,10 +23,10 @@ public abstract class PulseScreenLambdas {
             T.o_2 composer = (T.o_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && ((s_2) composer).G()) {
                 ((s_2) composer).V();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             Q.g1_2.b(app.database.util.H_2.a(), "بازگشت", null, m0.t_2.d, composer, 3120, 4);
-            return A_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -44,7 +44,7 @@ public abstract class PulseScreenLambdas {
             } else {
                 ((s_2) composer).V();
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package pulse.feed;
 
-import U3.A_2;
+import kotlin.Unit;
 
 /**
  * Click handler bound to the feed's view model. Its one use, kind 0, is the retry button after an
@@ -18,6 +18,6 @@ public final class ViewModelAction implements g4.a_2 {
     @Override
     public final Object invoke() {
         this.viewModel.refresh(this.kind == 0);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import A1.v_2;
 
 import T.t1_2;
 
-import U3.A_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -64,7 +64,7 @@ public final class BiometricLaunchJob extends a4.i_2 implements g4.e_2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((BiometricLaunchJob)this.create((CoroutineScope) scope, Y3.e_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(A_2.a);
+      return ((BiometricLaunchJob)this.create((CoroutineScope) scope, Y3.e_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -90,13 +90,13 @@ public final class BiometricLaunchJob extends a4.i_2 implements g4.e_2 {
          // Without a host activity no prompt is shown, and the state falls back to GoToLogin.
          if (activity == null) {
             model.state.i(GoToLogin.INSTANCE);
-            return A_2.a;
+            return Unit.INSTANCE;
          }
 
          // 32783 = BIOMETRIC_STRONG | DEVICE_CREDENTIAL; without it the user goes straight on
          if (q_2.c(currentContext).a(32783) != 0) {
             model.state.i(GoToDashboard.INSTANCE);
-            return A_2.a;
+            return Unit.INSTANCE;
          }
 
          Executor executor = d1.e_2.a(currentContext);
@@ -200,6 +200,6 @@ public final class BiometricLaunchJob extends a4.i_2 implements g4.e_2 {
          }
       }
 
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import app.localdb.o_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import U3.A_2;
+import kotlin.Unit;
 
 /**
  * Decides the first real state. It reads the stored token and the "biometric_enabled" preference,
@@ -26,7 +26,7 @@ public final class LoadBiometricState extends a4.i_2 implements g4.e_2 {
    @Override
    public final Object invoke(Object scope, Object continuation) {
       LoadBiometricState job = (LoadBiometricState)this.create((CoroutineScope) scope, Y3.e_2.of((kotlin.coroutines.Continuation) continuation));
-      A_2 unit = A_2.a;
+      Unit unit = Unit.INSTANCE;
       job.invokeSuspend(unit);
       return unit;
    }
@@ -60,6 +60,6 @@ public final class LoadBiometricState extends a4.i_2 implements g4.e_2 {
       }
 
       target.state.i(next);
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

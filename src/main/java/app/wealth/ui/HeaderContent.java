@@ -4,6 +4,7 @@ import Q.q4_2;
 
 import app.calendar.JalaliCalendar.JalaliDate;
 import app.calendar.JalaliCalendar;
+import kotlin.Unit;
 
 /**
  * kind 0 renders the title text. Any other kind wraps a kind-0 instance for the same view model in
@@ -53,7 +54,7 @@ public final class HeaderContent implements g4.e_2 {
 
     @Override
     public final Object invoke(Object receiver, Object p1) {
-        U3.A_2 unit = U3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((T.o_2) receiver, ((Number) p1).intValue());

@@ -19,6 +19,7 @@ import app.database.util.K7;
 import app.database.util.i5;
 
 import app.metrics.schema.U4_2;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the total card body. Any other kind draws a list item that wraps a kind-0 instance
@@ -35,7 +36,7 @@ public final class ItemCardContent implements g4.f_2 {
 
     @Override
     public final Object invoke(Object receiver, Object p1, Object p2) {
-        U3.A_2 unit = U3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         f0.o_2 part = f0.o_2.b;
         switch (kind) {
             // This cast requires state to be SuccessState. LoadingState or ErrorState would throw

@@ -1,5 +1,7 @@
 package app.wealth.ui;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas of the add-income dialog that capture nothing: the cancel button's text.
  */
@@ -15,12 +17,12 @@ public abstract class ParsedSms {
                 T.s_2 composerImpl = (T.s_2) composer;
                 if (composerImpl.G()) {
                     composerImpl.V();
-                    return U3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             Q.q4_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131070);
-            return U3.A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import B.Y_2;
 
 import Q.K2_2;
 import Q.q4_2;
+import kotlin.Unit;
 
 /**
  * Composable slot for the save buttons; kind picks the layout, and loading is fixed per instance,
@@ -123,7 +124,7 @@ public final class SaveButtonContent implements g4.f_2 {
      */
     @Override
     public final Object invoke(Object receiver, Object p1, Object p2) {
-        U3.A_2 unit = U3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((Y_2) receiver, (T.o_2) p1, ((Number) p2).intValue());

@@ -1,5 +1,7 @@
 package app.wealth.ui;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas of the income screen that capture nothing: the add button's "+" icon.
  */
@@ -15,12 +17,12 @@ public abstract class WealthComposables {
                 T.s_2 composerImpl = (T.s_2) composer;
                 if (composerImpl.G()) {
                     composerImpl.V();
-                    return U3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             Q.g1_2.b(androidx.compose.material.icons.IconCache.named("Filled.Add"), "\u0627\u0641\u0632\u0648\u062f\u0646 \u062f\u0631\u0622\u0645\u062f",
                     null, 0L, composer, 48, 12);
-            return U3.A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

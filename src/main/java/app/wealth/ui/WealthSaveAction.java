@@ -16,6 +16,7 @@ import ir.quadalin.android.data.remote.model.WealthDebtDto;
 import m0.F_2;
 
 import app.database.util.i5;
+import kotlin.Unit;
 
 /**
  * receiver and payload change roles by kind. In kinds 1 and 3 receiver is the DTO and payload the
@@ -69,7 +70,7 @@ public final class WealthSaveAction implements g4.a_2 {
 
     @Override
     public final Object invoke() {
-        U3.A_2 unit = U3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 perform();

@@ -6,6 +6,7 @@ import ir.quadalin.android.data.remote.model.WealthAssetDto;
 import ir.quadalin.android.data.remote.model.WealthDebtDto;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content of the asset list (kind 0) and the debt list (any other kind). Edit puts the item
@@ -35,7 +36,7 @@ public final class AssetDebtItemRenderer implements g4.g_2 {
             T.s_2 composerImpl = (T.s_2) composer;
             if (composerImpl.G()) {
                 composerImpl.V();
-                return U3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
         Object item = this.items.get(index);
@@ -62,6 +63,6 @@ public final class AssetDebtItemRenderer implements g4.g_2 {
         } else {
             WealthScreensKt.WealthDebtCard((WealthDebtDto) item, (WealthSaveAction) onEdit, (WealthSaveAction) onDelete, (T.Composer) composer, 0);
         }
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

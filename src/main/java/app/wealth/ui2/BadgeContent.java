@@ -1,5 +1,7 @@
 package app.wealth.ui2;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of SummaryItem (one tile of the summary card).
  */
@@ -27,6 +29,6 @@ public final class BadgeContent implements g4.e_2 {
         ((Number) obj2).intValue();
         WealthScreensKt.SummaryItem(T.t_2.updateChangedFlags(this.changed | 1), this.defaults, this.color, (T.Composer) obj, this.modifier,
                 this.title, this.value, this.subtitle);
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.wealth.ui2;
 
+import kotlin.Unit;
+
 /**
  * The label literal carries the yyyy-mm-dd hint inside the text, like DateLabel.
  */
@@ -14,10 +16,10 @@ public final class DateOptionalLabel implements g4.e_2 {
             T.s_2 composerImpl = (T.s_2) composer;
             if (composerImpl.G()) {
                 composerImpl.V();
-                return U3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
         Q.q4_2.b("\u0633\u0631\u0631\u0633\u06cc\u062f (yyyy-mm-dd\u060c \u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

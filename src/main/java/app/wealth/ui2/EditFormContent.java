@@ -3,6 +3,7 @@ package app.wealth.ui2;
 import T.n0_2;
 
 import app.wealth.ui.SaveButtonContent;
+import kotlin.Unit;
 
 /**
  * Emits the form's button, whose action passes all seven text values to callback. The button is
@@ -74,6 +75,6 @@ public final class EditFormContent implements g4.e_2 {
                     b0.i_2.b(-1541218579, new SaveButtonContent(2, isCompact), composerImpl), composerImpl,
                     805306368, 482);
         }
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.wealth.ui2;
 
+import kotlin.Unit;
+
 /**
  * Same icon, color and value 15 as SaveIcon; the two are separate singletons.
  */
@@ -14,10 +16,10 @@ public final class EditIcon implements g4.e_2 {
             T.s_2 composerImpl = (T.s_2) composer;
             if (composerImpl.G()) {
                 composerImpl.V();
-                return U3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
         Q.g1_2.b(app.database.util.U_2.a(), null, androidx.compose.foundation.layout.c_2.l(f0.o_2.b, 15), WealthScreensKt.colorRed, composer, 3504, 0);
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

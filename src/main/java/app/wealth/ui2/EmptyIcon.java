@@ -1,5 +1,7 @@
 package app.wealth.ui2;
 
+import kotlin.Unit;
+
 /**
  * Draws the H_2 icon in colorDarkGreen. Mask 4 leaves only the third argument at its default.
  */
@@ -14,10 +16,10 @@ public final class EmptyIcon implements g4.e_2 {
             T.s_2 composerImpl = (T.s_2) composer;
             if (composerImpl.G()) {
                 composerImpl.V();
-                return U3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
         Q.g1_2.b(app.database.util.H_2.a(), null, null, WealthScreensKt.colorDarkGreen, composer, 3120, 4);
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

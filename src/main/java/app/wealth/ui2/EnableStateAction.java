@@ -1,6 +1,7 @@
 package app.wealth.ui2;
 
 import T.n0_2;
+import kotlin.Unit;
 
 /**
  * Coroutine step that sets the visibility flag to true.
@@ -16,7 +17,7 @@ public final class EnableStateAction extends a4.i_2 implements g4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EnableStateAction action = (EnableStateAction) create((kotlinx.coroutines.CoroutineScope) obj, Y3.e_2.of((kotlin.coroutines.Continuation) obj2));
-        U3.A_2 unit = U3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends, so the flag is already set when invoke returns.
         action.invokeSuspend(unit);
         return unit;
@@ -33,6 +34,6 @@ public final class EnableStateAction extends a4.i_2 implements g4.e_2 {
         t3.o_2.K(obj);
         m0.F_2 brush = WealthScreensKt.gradientBrush;
         this.$visibleState.setValue(Boolean.TRUE);
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

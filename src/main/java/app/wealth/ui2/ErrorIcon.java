@@ -1,5 +1,7 @@
 package app.wealth.ui2;
 
+import kotlin.Unit;
+
 /**
  * Draws the x2.e0_2 icon in colorBlueGray, with mask 4 as in EmptyIcon.
  */
@@ -14,10 +16,10 @@ public final class ErrorIcon implements g4.e_2 {
             T.s_2 composerImpl = (T.s_2) composer;
             if (composerImpl.G()) {
                 composerImpl.V();
-                return U3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
         Q.g1_2.b(x2.e0_2.a(), null, null, WealthScreensKt.colorBlueGray, composer, 3120, 4);
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.wealth.ui2;
 
 import app.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click action of one tab chip: hands the chip's position to onSelect.
@@ -17,6 +18,6 @@ public final class IndexSelectAction implements g4.a_2 {
     @Override
     public final Object invoke() {
         this.onSelect.invoke(Integer.valueOf(this.index));
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

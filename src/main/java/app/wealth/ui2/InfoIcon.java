@@ -1,5 +1,7 @@
 package app.wealth.ui2;
 
+import kotlin.Unit;
+
 /**
  * Draws the M_2 icon with color 0L. Mask 12 is 4 plus 8, which also leaves the color at its
  * default.
@@ -15,10 +17,10 @@ public final class InfoIcon implements g4.e_2 {
             T.s_2 composerImpl = (T.s_2) composer;
             if (composerImpl.G()) {
                 composerImpl.V();
-                return U3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
         Q.g1_2.b(app.database.util.M_2.a(), null, null, 0L, composer, 48, 12);
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

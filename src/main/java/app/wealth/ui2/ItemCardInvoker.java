@@ -4,6 +4,7 @@ import app.functions.Supplier;
 
 import ir.quadalin.android.data.remote.model.WealthAssetDto;
 import ir.quadalin.android.data.remote.model.WealthDebtDto;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the list cards: kind 8 re-runs WealthAssetCard, any other kind WealthDebtCard.
@@ -33,6 +34,6 @@ public final class ItemCardInvoker implements g4.e_2 {
         } else {
             WealthScreensKt.WealthDebtCard((WealthDebtDto) this.item, this.onEdit, this.onDelete, composer, flags);
         }
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

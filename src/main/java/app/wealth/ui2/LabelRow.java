@@ -1,6 +1,7 @@
 package app.wealth.ui2;
 
 import Q.q4_2;
+import kotlin.Unit;
 
 /**
  * Shows one line built as icon, a space, then label. For example, icon "$" with label "Cash" shows
@@ -49,7 +50,7 @@ public final class LabelRow implements g4.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        U3.A_2 unit = U3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 renderLabel((T.o_2) o, ((Number) o1).intValue());

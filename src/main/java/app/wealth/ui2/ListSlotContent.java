@@ -1,5 +1,7 @@
 package app.wealth.ui2;
 
+import kotlin.Unit;
+
 /**
  * Fixed rows of the summary list. kind 0 and 1 are the empty states of the asset and debt tabs
  * (info icon and a line of text); any other kind is the footer, a blank space that keeps the last
@@ -22,7 +24,7 @@ public final class ListSlotContent implements g4.f_2 {
             T.s_2 composerImpl = (T.s_2) composer;
             if (composerImpl.G()) {
                 composerImpl.V();
-                return U3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
         f0.o_2 base = f0.o_2.b;
@@ -35,11 +37,11 @@ public final class ListSlotContent implements g4.f_2 {
                 f0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 16, 32);
                 androidx.compose.foundation.layout.LayoutsKt.Row(rowModifier, new B.i_2(8), f0.b_2.s,
                         (kotlin.jvm.functions.Function3) b0.i_2.b(-1835370561, new EmptyRowContent(text), composer), composer, 0, 0);
-                return U3.A_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.f(base, 88), composer);
-                return U3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -59,13 +61,13 @@ public final class ListSlotContent implements g4.f_2 {
                 T.s_2 composerImpl = (T.s_2) composer;
                 if (composerImpl.G()) {
                     composerImpl.V();
-                    return U3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             InfoIcon.INSTANCE.invoke(composer, Integer.valueOf(0));
             Q.q4_2.b(this.text, null, WealthScreensKt.colorBlueGray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131066);
-            return U3.A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.wealth.ui2;
 
+import kotlin.Unit;
+
 /**
  * Retry button action of the wealth summary: reloads the summary.
  */
@@ -15,6 +17,6 @@ public final class LoadAction implements g4.a_2 {
     @Override
     public final Object invoke() {
         this.viewModel.loadSummary();
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

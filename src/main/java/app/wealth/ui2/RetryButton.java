@@ -1,5 +1,7 @@
 package app.wealth.ui2;
 
+import kotlin.Unit;
+
 /**
  * Text button content with a fixed string in colorGreen, unlike the blue-gray cancel buttons.
  */
@@ -18,11 +20,11 @@ public final class RetryButton implements g4.f_2 {
             T.s_2 composerImpl = (T.s_2) composer;
             if (composerImpl.G()) {
                 composerImpl.V();
-                return U3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
         // 131066 is 131070 minus 4, because the color is passed as the third argument.
         Q.q4_2.b("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", null, WealthScreensKt.colorGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.wealth.ui2;
 
+import kotlin.Unit;
+
 /**
  * Draws the U_2 icon in colorRed with the value 15. EditIcon is identical, so changing one leaves
  * the other as it is.
@@ -15,10 +17,10 @@ public final class SaveIcon implements g4.e_2 {
             T.s_2 composerImpl = (T.s_2) composer;
             if (composerImpl.G()) {
                 composerImpl.V();
-                return U3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
         Q.g1_2.b(app.database.util.U_2.a(), null, androidx.compose.foundation.layout.c_2.l(f0.o_2.b, 15), WealthScreensKt.colorRed, composer, 3504, 0);
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.wealth.ui2;
 import app.functions.Supplier;
 import app.nav.WealthComposables;
 import app.sitelinks.AboutScreenLambda;
+import kotlin.Unit;
 
 /**
  * Top bar of the wealth screen (kind 3): the title, a back button that calls onBack, and the
@@ -26,11 +27,11 @@ public final class SettingsContentLambda implements g4.e_2 {
             T.s_2 composerImpl = (T.s_2) composer;
             if (composerImpl.G()) {
                 composerImpl.V();
-                return U3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
         Q.C_2.b(ComposableSingletons.titleContent, null, b0.i_2.b(-1618412203, new AboutScreenLambda((g4.a_2) this.onBack, 11), composer),
                 b0.i_2.b(1064297626, new WealthComposables(13, this.viewModel), composer), 0.0f, null, null, composer, 3462, 242);
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

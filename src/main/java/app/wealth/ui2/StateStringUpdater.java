@@ -1,6 +1,7 @@
 package app.wealth.ui2;
 
 import T.n0_2;
+import kotlin.Unit;
 
 /**
  * Wraps one state so a text callback can write into it.
@@ -21,6 +22,6 @@ public final class StateStringUpdater implements g4.c_2 {
         l3.q_2.z("it", it);
         m0.F_2 brush = WealthScreensKt.gradientBrush;
         this.$state.setValue(it);
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.wealth.ui2;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of TotalRow with its label and value.
  */
@@ -20,6 +22,6 @@ public final class StringPairInvoker implements g4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         WealthScreensKt.TotalRow(this.label, this.value, (T.Composer) obj, T.t_2.updateChangedFlags(this.changed | 1));
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

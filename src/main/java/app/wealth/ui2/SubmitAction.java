@@ -2,6 +2,7 @@ package app.wealth.ui2;
 
 import T.n0_2;
 import T.t1_2;
+import kotlin.Unit;
 
 /**
  * Reads the seven text holders only when invoked, so an instance that is kept and reused still
@@ -33,7 +34,7 @@ public final class SubmitAction implements g4.a_2 {
 
     @Override
     public final Object invoke() {
-        U3.A_2 unit = U3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         t1_2 text7 = this.text7;
         t1_2 text6 = this.text6;

@@ -1,5 +1,7 @@
 package app.wealth.ui2;
 
+import kotlin.Unit;
+
 /**
  * Draws the V_2 icon in colorGreen with the value 15. Apart from icon and color, it matches
  * SaveIcon.
@@ -15,10 +17,10 @@ public final class WalletIcon implements g4.e_2 {
             T.s_2 composerImpl = (T.s_2) composer;
             if (composerImpl.G()) {
                 composerImpl.V();
-                return U3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
         Q.g1_2.b(app.database.util.V_2.a(), null, androidx.compose.foundation.layout.c_2.l(f0.o_2.b, 15), WealthScreensKt.colorGreen, composer, 3504, 0);
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import java.util.Arrays;
 import app.database.util.K7;
 
 import app.metrics.schema.U4_2;
+import kotlin.Unit;
 
 /**
  * Renders one debt card: a header row with icon, title and amount, two action buttons, then an
@@ -65,7 +66,7 @@ public final class WealthDebtCard implements g4.f_2 {
             T.s_2 composerImpl = (T.s_2) composer;
             if (composerImpl.G()) {
                 composerImpl.V();
-                return U3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
         f0.o_2 companion = f0.o_2.b;
@@ -397,6 +398,6 @@ public final class WealthDebtCard implements g4.f_2 {
         }
         impl.s(false);
         impl.s(true);
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

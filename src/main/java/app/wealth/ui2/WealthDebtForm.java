@@ -5,6 +5,7 @@ import T.n0_2;
 import app.wealth.ui.SaveButtonContent;
 
 import ir.quadalin.android.data.remote.model.WealthDebtDto;
+import kotlin.Unit;
 
 /**
  * Save button for the debt form. Its enabled state is derived from the field states, and a click
@@ -67,6 +68,6 @@ public final class WealthDebtForm implements g4.e_2 {
         } else {
             ((T.s_2) composer2).V();
         }
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.List;
 import app.database.util.K7;
 
 import app.metrics.schema.U4_2;
+import kotlin.Unit;
 
 /**
  * classId 0 draws the check list inside a card. Any other value draws UpcomingChecksCard as a list
@@ -30,7 +31,7 @@ public final class WealthDebtListContent implements g4.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        U3.A_2 unit = U3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         int id = this.classId;
         List items = this.$items;
         switch (id) {

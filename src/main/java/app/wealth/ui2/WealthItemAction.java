@@ -2,6 +2,7 @@ package app.wealth.ui2;
 
 import app.functions.Function7;
 import app.functions.Supplier;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the detail sheets: kind 1 re-runs AssetDetailSheet, any other kind
@@ -34,6 +35,6 @@ public final class WealthItemAction implements g4.e_2 {
         } else {
             WealthScreensKt.DebtDetailSheet((ir.quadalin.android.data.remote.model.WealthDebtDto) this.item, this.loading, this.onDismiss, this.onSave, composer, flags);
         }
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

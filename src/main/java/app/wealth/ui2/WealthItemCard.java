@@ -17,6 +17,7 @@ import app.database.util.K7;
 
 import app.metrics.schema.U4_2;
 import app.metrics.schema.X4;
+import kotlin.Unit;
 
 /**
  * Builds the edit form for one wealth entry. Index 0 treats item as a WealthAssetDto and any other
@@ -363,7 +364,7 @@ public final class WealthItemCard implements g4.e_2 {
      */
     @Override
     public final Object invoke(Object o1, Object o2) {
-        U3.A_2 unit = U3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 renderCard((T.o_2) o1, ((Number) o2).intValue());

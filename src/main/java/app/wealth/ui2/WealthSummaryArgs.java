@@ -1,5 +1,7 @@
 package app.wealth.ui2;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of WealthSummary with its four amounts.
  */
@@ -23,6 +25,6 @@ public final class WealthSummaryArgs implements g4.e_2 {
         ((Number) obj2).intValue();
         WealthScreensKt.WealthSummary(this.netWorth, this.totalAssets, this.totalDebts, this.installment, (T.Composer) obj,
                 T.t_2.updateChangedFlags(this.changed | 1));
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

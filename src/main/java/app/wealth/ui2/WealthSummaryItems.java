@@ -9,6 +9,7 @@ import ir.quadalin.android.data.remote.model.WealthSummaryResponse;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the lazy list for one summary: header, tab header, then content for the selected tab, and
@@ -72,6 +73,6 @@ public final class WealthSummaryItems implements g4.c_2 {
             }
         }
         C.y_2.b(scope, ComposableSingletons.footer);
-        return U3.A_2.a;
+        return Unit.INSTANCE;
     }
 }
