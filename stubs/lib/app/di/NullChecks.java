@@ -1,15 +1,17 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (named app.di.NullChecks): aliases of app.di.Equality.
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NullChecks {
     private NullChecks() {
     }
 
     public static void checkNotNullParameter(String name, Object value) {
-        Equality.checkNotNullParameter(name, value);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void checkNotNullExpressionValue(String expression, Object value) {
-        Equality.checkNotNullExpressionValue(expression, value);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -53,6 +53,7 @@ import app.database.util.V4_2;
 
 import app.metrics.schema.U4_2;
 import app.metrics.schema.X4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drawing functions for the allocation screen, plus style tables keyed by bucket slug and risk
@@ -161,7 +162,7 @@ public abstract class AllocationScreenKt {
             C0.i_2 setLocalMap = C0.k_2.d;
             U4_2.D(composer, localMap, setLocalMap);
             C0.i_2 setKeyHash = C0.k_2.f;
-            if (composer.O || !l3.q_2.p(composer.Q(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 C_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             C0.i_2 setModifier = C0.k_2.c;
@@ -198,7 +199,7 @@ public abstract class AllocationScreenKt {
             }
             U4_2.D(composer, boxPolicy, setMeasurePolicy);
             U4_2.D(composer, localMap2, setLocalMap);
-            if (composer.O || !l3.q_2.p(composer.Q(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), keyHash2)) {
                 C_2.u(keyHash2, composer, keyHash2, setKeyHash);
             }
             U4_2.D(composer, materialized2, setModifier);
@@ -295,7 +296,7 @@ public abstract class AllocationScreenKt {
             C0.i_2 setLocalMap = C0.k_2.d;
             U4_2.D(composer, localMap, setLocalMap);
             C0.i_2 setKeyHash = C0.k_2.f;
-            if (composer.O || !l3.q_2.p(composer.Q(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 C_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             C0.i_2 setModifier = C0.k_2.c;
@@ -318,7 +319,7 @@ public abstract class AllocationScreenKt {
             }
             U4_2.D(composer, columnPolicy, setMeasurePolicy);
             U4_2.D(composer, localMap2, setLocalMap);
-            if (composer.O || !l3.q_2.p(composer.Q(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), keyHash2)) {
                 C_2.u(keyHash2, composer, keyHash2, setKeyHash);
             }
             U4_2.D(composer, materialized2, setModifier);
@@ -353,7 +354,7 @@ public abstract class AllocationScreenKt {
             }
             U4_2.D(composer, endColumnPolicy, setMeasurePolicy);
             U4_2.D(composer, localMap3, setLocalMap);
-            if (composer.O || !l3.q_2.p(composer.Q(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), keyHash3)) {
                 C_2.u(keyHash3, composer, keyHash3, setKeyHash);
             }
             U4_2.D(composer, materialized3, setModifier);
@@ -415,7 +416,7 @@ public abstract class AllocationScreenKt {
             // Unknown buckets are drawn with the growth bucket style
             if (buckStyle == null) {
                 Object fallback = styles.get("roshd");
-                l3.q_2.w(fallback);
+                Intrinsics.checkNotNull(fallback);
                 buckStyle = (BucketStyle) fallback;
             }
             // Drift is in percentage points. With actual 30 and target 25 the drift is +5, so the
@@ -464,7 +465,7 @@ public abstract class AllocationScreenKt {
             C0.i_2 setLocalMap = C0.k_2.d;
             U4_2.D(composer, localMap, setLocalMap);
             C0.i_2 setKeyHash = C0.k_2.f;
-            if (composer.O || !l3.q_2.p(composer.Q(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 C_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             C0.i_2 setModifier = C0.k_2.c;
@@ -488,7 +489,7 @@ public abstract class AllocationScreenKt {
             }
             U4_2.D(composer, headerPolicy, setMeasurePolicy);
             U4_2.D(composer, localMap2, setLocalMap);
-            if (composer.O || !l3.q_2.p(composer.Q(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), keyHash2)) {
                 C_2.u(keyHash2, composer, keyHash2, setKeyHash);
             }
             U4_2.D(composer, materialized2, setModifier);
@@ -536,7 +537,7 @@ public abstract class AllocationScreenKt {
             }
             U4_2.D(composer, tagsPolicy, setMeasurePolicy);
             U4_2.D(composer, localMap3, setLocalMap);
-            if (composer.O || !l3.q_2.p(composer.Q(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), keyHash3)) {
                 C_2.u(keyHash3, composer, keyHash3, setKeyHash);
             }
             U4_2.D(composer, materialized3, setModifier);
@@ -629,7 +630,7 @@ public abstract class AllocationScreenKt {
             U4_2.D(composer, columnPolicy, C0.k_2.e);
             U4_2.D(composer, localMap, C0.k_2.d);
             C0.i_2 setKeyHash = C0.k_2.f;
-            if (composer.O || !l3.q_2.p(composer.Q(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 C_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             U4_2.D(composer, materialized, C0.k_2.c);
@@ -705,7 +706,7 @@ public abstract class AllocationScreenKt {
             U4_2.D(composer, columnPolicy, C0.k_2.e);
             U4_2.D(composer, localMap, C0.k_2.d);
             C0.i_2 setKeyHash = C0.k_2.f;
-            if (composer.O || !l3.q_2.p(composer.Q(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 C_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             U4_2.D(composer, materialized, C0.k_2.c);
@@ -736,7 +737,7 @@ public abstract class AllocationScreenKt {
                         break;
                     }
                     amniyatFound = amniyatIterator.next();
-                } while (!l3.q_2.p(((AllocationDto) amniyatFound).slug, "amniyat"));
+                } while (!Intrinsics.areEqual(((AllocationDto) amniyatFound).slug, "amniyat"));
                 AllocationDto amniyatDto = (AllocationDto) amniyatFound;
                 Iterator roshdIterator = trendLabel.iterator();
                 Object roshdFound;
@@ -746,7 +747,7 @@ public abstract class AllocationScreenKt {
                         break;
                     }
                     roshdFound = roshdIterator.next();
-                } while (!l3.q_2.p(((AllocationDto) roshdFound).slug, "roshd"));
+                } while (!Intrinsics.areEqual(((AllocationDto) roshdFound).slug, "roshd"));
                 AllocationDto roshdDto = (AllocationDto) roshdFound;
                 Iterator atasheenIterator = trendLabel.iterator();
                 Object atasheenFound;
@@ -756,7 +757,7 @@ public abstract class AllocationScreenKt {
                         break;
                     }
                     atasheenFound = atasheenIterator.next();
-                } while (!l3.q_2.p(((AllocationDto) atasheenFound).slug, "atasheen"));
+                } while (!Intrinsics.areEqual(((AllocationDto) atasheenFound).slug, "atasheen"));
                 AllocationDto atasheenDto = (AllocationDto) atasheenFound;
                 // Segment order is fixed as amniyat, roshd, atasheen, whatever the order of the
                 // list. The row is clipped to rounded corners of radius 5.
@@ -785,7 +786,7 @@ public abstract class AllocationScreenKt {
                 C0.i_2 setLocalMap = C0.k_2.d;
                 U4_2.D(composer, localMap2, setLocalMap);
                 C0.i_2 setKeyHash2 = C0.k_2.f;
-                if (composer.O || !l3.q_2.p(composer.Q(), keyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.Q(), keyHash2)) {
                     C_2.u(keyHash2, composer, keyHash2, setKeyHash2);
                 }
                 C0.i_2 setModifier = C0.k_2.c;
@@ -835,7 +836,7 @@ public abstract class AllocationScreenKt {
                 }
                 U4_2.D(composer, legendPolicy, setMeasurePolicy);
                 U4_2.D(composer, localMap3, setLocalMap);
-                if (composer.O || !l3.q_2.p(composer.Q(), keyHash3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.Q(), keyHash3)) {
                     C_2.u(keyHash3, composer, keyHash3, setKeyHash2);
                 }
                 U4_2.D(composer, materialized3, setModifier);
@@ -1014,7 +1015,7 @@ public abstract class AllocationScreenKt {
             C0.i_2 setLocalMap = C0.k_2.d;
             U4_2.D(composer, localMap, setLocalMap);
             C0.i_2 setKeyHash = C0.k_2.f;
-            if (composer.O || !l3.q_2.p(composer.Q(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 C_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             C0.i_2 setModifier = C0.k_2.c;
@@ -1043,7 +1044,7 @@ public abstract class AllocationScreenKt {
             }
             U4_2.D(composer, rowPolicy, setMeasurePolicy);
             U4_2.D(composer, localMap2, setLocalMap);
-            if (composer.O || !l3.q_2.p(composer.Q(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), keyHash2)) {
                 C_2.u(keyHash2, composer, keyHash2, setKeyHash);
             }
             U4_2.D(composer, materialized2, setModifier);
@@ -1057,7 +1058,7 @@ public abstract class AllocationScreenKt {
                 // style.
                 if (bucketStyle == null) {
                     Object fallback = style.get("roshd");
-                    l3.q_2.w(fallback);
+                    Intrinsics.checkNotNull(fallback);
                     bucketStyle = (BucketStyle) fallback;
                 }
                 f0.h_2 centerHorizontally = f0.b_2.v;
@@ -1083,7 +1084,7 @@ public abstract class AllocationScreenKt {
                 C0.i_2 itemSetLocalMap = C0.k_2.d;
                 U4_2.D(composer, itemLocalMap, itemSetLocalMap);
                 C0.i_2 itemSetKeyHash = C0.k_2.f;
-                if (composer.O || !l3.q_2.p(composer.Q(), itemKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.Q(), itemKeyHash)) {
                     C_2.u(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
                 C0.i_2 itemSetModifier = C0.k_2.c;
@@ -1107,7 +1108,7 @@ public abstract class AllocationScreenKt {
                 }
                 U4_2.D(composer, avatarPolicy, itemSetMeasurePolicy);
                 U4_2.D(composer, avatarLocalMap, itemSetLocalMap);
-                if (composer.O || !l3.q_2.p(composer.Q(), avatarKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.Q(), avatarKeyHash)) {
                     C_2.u(avatarKeyHash, composer, avatarKeyHash, itemSetKeyHash);
                 }
                 U4_2.D(composer, avatarMaterialized, itemSetModifier);
@@ -1131,7 +1132,7 @@ public abstract class AllocationScreenKt {
                 composer.s(true);
                 composer.a0(-198063789);
                 // A transfer arrow follows every bucket except the last one
-                if (!l3.q_2.p(dto, V3.r_2.O(list))) {
+                if (!Intrinsics.areEqual(dto, V3.r_2.O(list))) {
                     B.v_2 arrowPolicy = B.u_2.a(top, centerHorizontally, composer, 48);
                     int arrowKeyHash = composer.P;
                     y0_2 arrowLocalMap = composer.o();
@@ -1148,7 +1149,7 @@ public abstract class AllocationScreenKt {
                     }
                     U4_2.D(composer, arrowPolicy, itemSetMeasurePolicy);
                     U4_2.D(composer, arrowLocalMap, itemSetLocalMap);
-                    if (composer.O || !l3.q_2.p(composer.Q(), arrowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.Q(), arrowKeyHash)) {
                         C_2.u(arrowKeyHash, composer, arrowKeyHash, itemSetKeyHash);
                     }
                     U4_2.D(composer, arrowMaterialized, itemSetModifier);
@@ -1216,7 +1217,7 @@ public abstract class AllocationScreenKt {
             U4_2.D(composer, notePolicy, C0.k_2.e);
             U4_2.D(composer, noteLocalMap, C0.k_2.d);
             C0.i_2 noteSetKeyHash = C0.k_2.f;
-            if (composer.O || !l3.q_2.p(composer.Q(), noteKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.Q(), noteKeyHash)) {
                 C_2.u(noteKeyHash, composer, noteKeyHash, noteSetKeyHash);
             }
             U4_2.D(composer, noteMaterialized, C0.k_2.c);
@@ -1261,7 +1262,7 @@ public abstract class AllocationScreenKt {
      */
     public static final String formatAmount(long amount) {
         String format = NumberFormat.getNumberInstance(Locale.US).format(amount);
-        l3.q_2.y("format(...)", format);
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 }

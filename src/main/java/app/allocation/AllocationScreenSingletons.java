@@ -6,6 +6,7 @@ import T.Composer;
 import T.ComposerImpl;
 import kotlin.Unit;
 import app.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The allocation screen's content singletons: buttonContent is the rebalance button's label.
@@ -22,7 +23,7 @@ public abstract class AllocationScreenSingletons {
             RowScope rowScope = (RowScope) obj;
             Composer composer = (Composer) obj2;
             int changed = ((Number) obj3).intValue();
-            l3.q_2.z("$this$Button", rowScope);
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             ComposerImpl composerImpl;
             if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                 composerImpl.skipToGroupEnd();

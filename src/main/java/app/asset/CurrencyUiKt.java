@@ -7,7 +7,6 @@ import java.text.NumberFormat;
 import java.util.Locale;
 import java.util.Map;
 
-import app.di.Equality;
 
 import collections.AssetIndex;
 
@@ -84,6 +83,7 @@ import units.TextUnits;
 import app.metrics.schema.ComposerUpdater;
 
 import viewmodels.LocalViewModelStoreOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared colors and the composables for the rates screen: category chips, the screen host and one
@@ -155,7 +155,7 @@ public abstract class CurrencyUiKt {
             NodeChainUpdate setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written on first insert or when it differs from the stored one, so
             // unchanged nodes skip the update.
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposerHelper.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             NodeChainUpdate setModifier = NodeSetters.setModifier;
@@ -179,7 +179,7 @@ public abstract class CurrencyUiKt {
             }
             ComposerUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
             ComposerUpdater.set(composerImpl, boxLocals, setLocalMap);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposerHelper.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             ComposerUpdater.set(composerImpl, boxMaterialized, setModifier);
@@ -345,12 +345,12 @@ public abstract class CurrencyUiKt {
             String trend = rate.trend;
             // trend is compared exactly with "up" and "down". Any other value, including null,
             // gets the neutral color, a dash and "0.00".
-            long trendColor = Equality.areEqual(trend, "up") ? upColor : Equality.areEqual(trend, "down") ? downColor : neutralColor;
+            long trendColor = Intrinsics.areEqual(trend, "up") ? upColor : Intrinsics.areEqual(trend, "down") ? downColor : neutralColor;
             String trendValue = rate.trend;
-            String arrow = Equality.areEqual(trendValue, "up") ? "\u25b2" : Equality.areEqual(trendValue, "down") ? "\u25bc" : "\u2014";
+            String arrow = Intrinsics.areEqual(trendValue, "up") ? "\u25b2" : Intrinsics.areEqual(trendValue, "down") ? "\u25bc" : "\u2014";
             // The percentage is a fixed string per trend; nothing here derives it from the rate
             // values.
-            String change = Equality.areEqual(trendValue, "up") ? "+0.23\u066a" : Equality.areEqual(trendValue, "down") ? "-0.14\u066a" : "0.00\u066a";
+            String change = Intrinsics.areEqual(trendValue, "up") ? "+0.23\u066a" : Intrinsics.areEqual(trendValue, "down") ? "-0.14\u066a" : "0.00\u066a";
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             long cardColor = Color.WHITE;
@@ -384,7 +384,7 @@ public abstract class CurrencyUiKt {
             NodeChainUpdate setLocalMap = NodeSetters.setLocalMap;
             ComposerUpdater.set(composerImpl, columnLocals, setLocalMap);
             NodeChainUpdate setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposerHelper.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             NodeChainUpdate setModifier = NodeSetters.setModifier;
@@ -409,7 +409,7 @@ public abstract class CurrencyUiKt {
             }
             ComposerUpdater.set(composerImpl, headerPolicy, setMeasurePolicy);
             ComposerUpdater.set(composerImpl, headerLocals, setLocalMap);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 ComposerHelper.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
             }
             ComposerUpdater.set(composerImpl, headerMaterialized, setModifier);
@@ -431,7 +431,7 @@ public abstract class CurrencyUiKt {
             // Locale.US fixes comma grouping whatever the device locale, and the cast drops any
             // fraction; for example 1234567.9 becomes "1,234,567".
             String formattedRate = NumberFormat.getNumberInstance(Locale.US).format((long) rate.rateToman);
-            Equality.checkNotNullValue("format(...)", formattedRate);
+            Intrinsics.checkNotNullExpressionValue(formattedRate, "format(...)");
             long rateSize = TextUnits.sp(16);
             FontWeight bold = FontWeight.BOLD;
             long rateColor = androidx.compose.ui.graphics.a_2.d(4279310375L);
@@ -461,7 +461,7 @@ public abstract class CurrencyUiKt {
             }
             ComposerUpdater.set(composerImpl, trendPolicy, setMeasurePolicy);
             ComposerUpdater.set(composerImpl, trendLocals, setLocalMap);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), trendKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), trendKeyHash)) {
                 ComposerHelper.setCompositeKeyHash(trendKeyHash, composerImpl, trendKeyHash, setCompositeKeyHash);
             }
             ComposerUpdater.set(composerImpl, trendMaterialized, setModifier);

@@ -1,8 +1,8 @@
 package app.asset;
 
-import app.di.Equality;
 
 import app.core.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state shown with the message it carries. Two errors are equal when their messages are
@@ -23,7 +23,7 @@ public final class ErrorState extends UiState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        return Equality.areEqual(this.message, errorState.message);
+        return Intrinsics.areEqual(this.message, errorState.message);
     }
 
     public int hashCode() {

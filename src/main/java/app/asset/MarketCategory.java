@@ -1,6 +1,7 @@
 package app.asset;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarketCategory {
     public final String name;
@@ -10,8 +11,8 @@ public final class MarketCategory {
      * rates comes first here but second in equals, hashCode and toString.
      */
     public MarketCategory(List rates, String name) {
-        l3.q_2.z("name", name);
-        l3.q_2.z("rates", rates);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(rates, "rates");
         this.name = name;
         this.rates = rates;
     }
@@ -27,7 +28,7 @@ public final class MarketCategory {
             return false;
         }
         MarketCategory marketCategory = (MarketCategory) obj;
-        return l3.q_2.p(this.name, marketCategory.name) && l3.q_2.p(this.rates, marketCategory.rates);
+        return Intrinsics.areEqual(this.name, marketCategory.name) && Intrinsics.areEqual(this.rates, marketCategory.rates);
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package app.asset;
 import A1.v_2;
 
 import k.C_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarketRate {
     public final String category;
@@ -14,14 +15,15 @@ public final class MarketRate {
     public final String updatedAt;
 
     /**
-     * updatedAt is the only reference field not passed to l3.q_2.z, and it may be null.
+     * updatedAt is the only reference field not passed to Intrinsics.checkNotNullParameter, and it
+     * may be null.
      */
     public MarketRate(String slug, String name, String icon, double rateToman, String trend, String updatedAt, String category) {
-        l3.q_2.z("slug", slug);
-        l3.q_2.z("name", name);
-        l3.q_2.z("icon", icon);
-        l3.q_2.z("trend", trend);
-        l3.q_2.z("category", category);
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(trend, "trend");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.slug = slug;
         this.name = name;
         this.icon = icon;
@@ -40,7 +42,7 @@ public final class MarketRate {
         }
         MarketRate marketRate = (MarketRate) obj;
         // Double.compare makes NaN equal to NaN and tells 0.0 from -0.0, unlike ==.
-        return l3.q_2.p(this.slug, marketRate.slug) && l3.q_2.p(this.name, marketRate.name) && l3.q_2.p(this.icon, marketRate.icon) && Double.compare(this.rateToman, marketRate.rateToman) == 0 && l3.q_2.p(this.trend, marketRate.trend) && l3.q_2.p(this.updatedAt, marketRate.updatedAt) && l3.q_2.p(this.category, marketRate.category);
+        return Intrinsics.areEqual(this.slug, marketRate.slug) && Intrinsics.areEqual(this.name, marketRate.name) && Intrinsics.areEqual(this.icon, marketRate.icon) && Double.compare(this.rateToman, marketRate.rateToman) == 0 && Intrinsics.areEqual(this.trend, marketRate.trend) && Intrinsics.areEqual(this.updatedAt, marketRate.updatedAt) && Intrinsics.areEqual(this.category, marketRate.category);
     }
 
     public final int hashCode() {

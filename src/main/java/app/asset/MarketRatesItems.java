@@ -5,6 +5,7 @@ import T.s_2;
 import app.nav.ActionRunner;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarketRatesItems implements g4.g_2 {
     public final MarketCategory $category;
@@ -21,7 +22,7 @@ public final class MarketRatesItems implements g4.g_2 {
         int index = ((Number) indexArg).intValue();
         T.o_2 composer = (T.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        l3.q_2.z("$this$items", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Folds the index change into the flags, then skips if nothing changed.
         if ((((changed & 48) == 0 ? changed | (((s_2) composer).f(index) ? 32 : 16) : changed) & 145) != 144 || !((s_2) composer).G()) {
             // index must be within rates, or get throws.

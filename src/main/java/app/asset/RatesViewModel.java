@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModel;
 
 import app.network.ApiService;
 
-import app.di.Equality;
 
 import flow.Flows;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlow;
 
 import support.Coroutines;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the rates UI state. Screens read uiState; only this model writes mutableState.
@@ -21,7 +21,7 @@ public final class RatesViewModel extends ViewModel {
     public final StateFlow uiState;
 
     public RatesViewModel(ApiService apiService) {
-        Equality.checkNotNullParameter("api", apiService);
+        Intrinsics.checkNotNullParameter(apiService, "api");
         this.api = apiService;
         // Starts as Loading, so collectors see a defined state before the fetch completes.
         MutableStateFlow mutableStateFlow = Flows.mutableStateFlow(Loading.INSTANCE);

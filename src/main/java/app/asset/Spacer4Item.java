@@ -3,6 +3,7 @@ package app.asset;
 import T.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Spacer4Item implements g4.f_2 {
     public static final Spacer4Item INSTANCE = new Spacer4Item();
@@ -12,7 +13,7 @@ public final class Spacer4Item implements g4.f_2 {
         D.o_2 itemScope = (D.o_2) scope;
         T.o_2 composer = (T.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        l3.q_2.z("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Example: changed 16 gives 16 & 17 = 16, so it may skip. Changed 17 gives 17, so it
         // always redraws.
         if ((changed & 17) != 16 || !((s_2) composer).G()) {

@@ -3,7 +3,7 @@ package app.asset;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.di.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loaded data with an update time. updatedAt may be null, but categories must not be.
@@ -25,7 +25,7 @@ public final class Success extends UiState {
             return false;
         }
         Success success = (Success) obj;
-        return Equality.areEqual(this.categories, success.categories) && Equality.areEqual(this.updatedAt, success.updatedAt);
+        return Intrinsics.areEqual(this.categories, success.categories) && Intrinsics.areEqual(this.updatedAt, success.updatedAt);
     }
 
     public int hashCode() {

@@ -7,6 +7,7 @@ import Q.q4_2;
 import T.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a text button. It draws one fixed label and ignores the scope's contents.
@@ -19,7 +20,7 @@ public final class TextButtonContent implements g4.f_2 {
         Y_2 buttonScope = (Y_2) scope;
         T.o_2 composer = (T.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        l3.q_2.z("$this$TextButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Skip only when nothing changed and the composer allows skipping.
         if ((changed & 17) != 16 || !((s_2) composer).G()) {
             // 6 is passed as this call's changed flags, and 131070 as the last argument.

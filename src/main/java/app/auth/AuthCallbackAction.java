@@ -18,9 +18,9 @@ import app.reflect.ScopeCoroutine;
 
 import app.scope.ScopeHolder;
 
-import app.di.Equality;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two callbacks in one class, chosen by index. 0 starts a login; any other index folds one
@@ -46,8 +46,8 @@ public final class AuthCallbackAction implements Function2 {
             AuthViewModel viewModel = (AuthViewModel)target;
             String email = (String)obj;
             String password = (String)obj2;
-            Equality.checkNotNullParameter("email", email);
-            Equality.checkNotNullParameter("pass", password);
+            Intrinsics.checkNotNullParameter(email, "email");
+            Intrinsics.checkNotNullParameter(password, "pass");
             viewModel.getClass();
             ExpenseUiKt.asyncCoroutine(a0_2.f(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new LoginCoroutine(viewModel, email, password).run((kotlin.coroutines.Continuation) continuation), 3);
             return Unit.INSTANCE;

@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.database.util.ExpenseUiKt;
-import app.di.Equality;
 import app.network.ApiService;
 import storage.TokenStorage;
 
 import u4.D_2;
 import u4.W_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The login view model: password login, OTP request and OTP verification all publish to
@@ -23,8 +23,8 @@ public final class AuthViewModel extends ViewModel {
 
     public AuthViewModel(ApiService apiService, TokenStorage tokenStorage) {
         super();
-        Equality.checkNotNullParameter("apiService", apiService);
-        Equality.checkNotNullParameter("tokenStorage", tokenStorage);
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
+        Intrinsics.checkNotNullParameter(tokenStorage, "tokenStorage");
         this.apiService = apiService;
         this.tokenStorage = tokenStorage;
         this.sessionState = u4.j_2.b(IdleState.INSTANCE);
@@ -44,7 +44,7 @@ public final class AuthViewModel extends ViewModel {
     }
 
     public final void requestOtp(String phone) {
-        Equality.checkNotNullParameter("phone", phone);
+        Intrinsics.checkNotNullParameter(phone, "phone");
         ExpenseUiKt.asyncCoroutine(ViewModelKt.getViewModelScope(this), null, null,
                 (kotlin.jvm.functions.Function2) (scope, continuation) -> new RequestOtpCoroutine(this, phone).run((kotlin.coroutines.Continuation) continuation), 3);
     }

@@ -2,18 +2,18 @@ package app.auth;
 
 import androidx.lifecycle.ViewModel;
 
-import app.di.Equality;
 
 import app.state.StateUtils;
 
 import app.sync4.AuthRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthViewModel2 extends ViewModel {
    /**
     * Rejects a null repository, then sets IdleUiState as the initial state.
     */
    public AuthViewModel2(AuthRepository authRepository) {
-      Equality.checkNotNullParameter("authRepository", authRepository);
+      Intrinsics.checkNotNullParameter(authRepository, "authRepository");
       StateUtils.setInitial(IdleUiState.INSTANCE);
    }
 

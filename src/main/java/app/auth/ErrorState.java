@@ -2,7 +2,7 @@ package app.auth;
 
 import app.core.StringBuilders;
 
-import app.di.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error outcome carrying a non-null message. Two instances are equal exactly when their messages
@@ -11,7 +11,7 @@ import app.di.Equality;
 public final class ErrorState extends AuthState {
    public final String message;
    public ErrorState(String message) {
-      Equality.checkNotNullParameter("message", message);
+      Intrinsics.checkNotNullParameter(message, "message");
       this.message =  message;
    }
 
@@ -23,7 +23,7 @@ public final class ErrorState extends AuthState {
          return false;
       } else {
          ErrorState that = (ErrorState)other;
-         if(!Equality.areEqual(this.message, that.message)) {
+         if(!Intrinsics.areEqual(this.message, that.message)) {
             return false;
          } else {
             return true;

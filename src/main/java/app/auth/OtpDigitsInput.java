@@ -6,11 +6,11 @@ import app.compose.MutableState;
 
 import app.ui.compose.ShowErrorEvent;
 
-import app.di.Equality;
 
 import app.text.TextUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 filters typed text into the code state. Any other index handles the keyboard action by
@@ -36,7 +36,7 @@ public final class OtpDigitsInput implements Function1 {
          case 0:
             // Keep only digits, at most 5, and submit once the code is complete
             String input = (String)obj;
-            Equality.checkNotNullParameter("value", input);
+            Intrinsics.checkNotNullParameter(input, "value");
             StringBuilder builder = new StringBuilder();
             CharSequence chars = (CharSequence)input;
             int len = chars.length();
@@ -51,7 +51,7 @@ public final class OtpDigitsInput implements Function1 {
             }
 
             String digits = builder.toString();
-            Equality.checkNotNullExpressionValue("toString(...)", digits);
+            Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
             // Non-digits are dropped before trimming. For example, "12a3-456" gives "123456",
             // which is cut to "12345" and submitted.
             String code = TextUtils.take(digits, 5);
@@ -63,7 +63,7 @@ public final class OtpDigitsInput implements Function1 {
             }
             break;
          default:
-            Equality.checkNotNullParameter("$this$KeyboardActions", (ShowErrorEvent)obj);
+            Intrinsics.checkNotNullParameter((ShowErrorEvent)obj, "$this$KeyboardActions");
             // Shorter codes are ignored on the keyboard action; nothing is submitted until 5
             // digits exist.
             if(((String)this.value.getValue()).length() == 5) {

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.di.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Waiting for a one-time code. Both phone and otpSession must be non-null, and both take part in
@@ -10,8 +10,8 @@ public final class OtpPendingState extends AuthState {
    public final String phone;
    public final String otpSession;
    public OtpPendingState(String phone, String otpSession) {
-      Equality.checkNotNullParameter("phone", phone);
-      Equality.checkNotNullParameter("otpSession", otpSession);
+      Intrinsics.checkNotNullParameter(phone, "phone");
+      Intrinsics.checkNotNullParameter(otpSession, "otpSession");
       this.phone =  phone;
       this.otpSession =  otpSession;
    }
@@ -24,9 +24,9 @@ public final class OtpPendingState extends AuthState {
          return false;
       } else {
          OtpPendingState that = (OtpPendingState)other;
-         if(!Equality.areEqual(this.phone, that.phone)) {
+         if(!Intrinsics.areEqual(this.phone, that.phone)) {
             return false;
-         } else if(!Equality.areEqual(this.otpSession, that.otpSession)) {
+         } else if(!Intrinsics.areEqual(this.otpSession, that.otpSession)) {
             return false;
          } else {
             return true;

@@ -7,11 +7,11 @@ import app.render.AppText;
 import app.compose.Composer;
 import app.compose.ComposerImpl;
 
-import app.di.Equality;
 
 import app.functions.Function3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label of the register link under the login form.
@@ -22,7 +22,7 @@ public final class RegisterButton implements Function3 {
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       ((Number) obj3).intValue();
-      Equality.checkNotNullParameter("$this$TextButton", (ButtonScope) obj);
+      Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
       Composer composer = (Composer)obj2;
       ComposerImpl composerImpl;
       if ((((Number) obj3).intValue() & 17) == 16 && (composerImpl = (ComposerImpl)composer).getSkipping()) {

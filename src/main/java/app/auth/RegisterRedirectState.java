@@ -2,7 +2,7 @@ package app.auth;
 
 import app.core.StringBuilders;
 
-import app.di.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Redirect to registration carrying the phone number. The phone must be non-null and is the sole
@@ -12,7 +12,7 @@ public final class RegisterRedirectState extends AuthState {
    public final String phone;
 
    public RegisterRedirectState(String phone) {
-      Equality.checkNotNullParameter("phone", phone);
+      Intrinsics.checkNotNullParameter(phone, "phone");
       this.phone =  phone;
    }
 
@@ -24,7 +24,7 @@ public final class RegisterRedirectState extends AuthState {
          return false;
       } else {
          RegisterRedirectState that = (RegisterRedirectState)other;
-         if(!Equality.areEqual(this.phone, that.phone)) {
+         if(!Intrinsics.areEqual(this.phone, that.phone)) {
             return false;
          } else {
             return true;

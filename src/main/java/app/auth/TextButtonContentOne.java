@@ -7,13 +7,13 @@ import app.render.AppText;
 import app.compose.Composer;
 import app.compose.ComposerImpl;
 
-import app.di.Equality;
 
 import app.functions.Function3;
 
 import app.util.AppPalette;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for a text button. obj is the button scope, obj2 the composer and obj3 the
@@ -25,7 +25,7 @@ public final class TextButtonContentOne implements Function3 {
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       ((Number) obj3).intValue();
-      Equality.checkNotNullParameter("$this$TextButton", (ButtonScope) obj);
+      Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
       Composer composer = (Composer)obj2;
       ComposerImpl composerImpl;
       // Skips only when bit 4 is set, bit 0 is clear and the composer reports skipping; otherwise

@@ -7,11 +7,11 @@ import app.render.AppText;
 import app.compose.Composer;
 import app.compose.ComposerImpl;
 
-import app.di.Equality;
 
 import app.functions.Function3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextButtonContentThree implements Function3 {
    public static final TextButtonContentThree INSTANCE = new TextButtonContentThree();
@@ -20,7 +20,7 @@ public final class TextButtonContentThree implements Function3 {
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       ((Number) obj3).intValue();
       // The scope is only checked for null; the label never reads it.
-      Equality.checkNotNullParameter("$this$TextButton", (ButtonScope) obj);
+      Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
       Composer composer = (Composer)obj2;
       ComposerImpl composerImpl;
       // The skip path requires bit 4 set, bit 0 clear and a composer that is currently skipping.

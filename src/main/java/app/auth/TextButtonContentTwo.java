@@ -7,11 +7,11 @@ import app.render.AppText;
 import app.compose.Composer;
 import app.compose.ComposerImpl;
 
-import app.di.Equality;
 
 import app.functions.Function3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextButtonContentTwo implements Function3 {
    public static final TextButtonContentTwo INSTANCE = new TextButtonContentTwo();
@@ -20,7 +20,7 @@ public final class TextButtonContentTwo implements Function3 {
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       ((Number) obj3).intValue();
       // Fails fast when the button scope is null, before the composer is touched.
-      Equality.checkNotNullParameter("$this$TextButton", (ButtonScope) obj);
+      Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
       Composer composer = (Composer)obj2;
       ComposerImpl composerImpl;
       // This three-argument content masks with 17 and expects 16, unlike the two-argument labels,

@@ -1,5 +1,7 @@
 package app.budget;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Challenge {
     public final String description;
     public final String icon;
@@ -23,13 +25,13 @@ public final class Challenge {
             return false;
         }
         Challenge challenge = (Challenge) obj;
-        if (!l3.q_2.p(this.icon, challenge.icon)) {
+        if (!Intrinsics.areEqual(this.icon, challenge.icon)) {
             return false;
         }
-        if (!l3.q_2.p(this.title, challenge.title)) {
+        if (!Intrinsics.areEqual(this.title, challenge.title)) {
             return false;
         }
-        if (!l3.q_2.p(this.description, challenge.description)) {
+        if (!Intrinsics.areEqual(this.description, challenge.description)) {
             return false;
         }
         return true;

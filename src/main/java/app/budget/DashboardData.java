@@ -1,6 +1,7 @@
 package app.budget;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of one month's dashboard. equals and hashCode cover all ten fields, so any single field
@@ -22,7 +23,7 @@ public final class DashboardData {
             BudgetBucket lifestyle, BudgetBucket savings, GamificationData gamification, List funds, List ticker) {
         // Only monthLabel is checked. hashCode calls hashCode on every other reference field, so
         // hashing requires all of them to be non-null.
-        l3.q_2.z("monthLabel", monthLabel);
+        Intrinsics.checkNotNullParameter(monthLabel, "monthLabel");
         this.firstName = firstName;
         this.monthLabel = monthLabel;
         this.income = income;
@@ -49,10 +50,10 @@ public final class DashboardData {
         }
         DashboardData other = (DashboardData) o;
         String otherFirstName = other.firstName;
-        if (!l3.q_2.areEqual(firstName, otherFirstName)) {
+        if (!Intrinsics.areEqual(firstName, otherFirstName)) {
             return false;
         }
-        if (!l3.q_2.areEqual(monthLabel, other.monthLabel)) {
+        if (!Intrinsics.areEqual(monthLabel, other.monthLabel)) {
             return false;
         }
         // Amounts are compared as exact longs, with no tolerance.
@@ -62,22 +63,22 @@ public final class DashboardData {
         if (totalSpent != other.totalSpent) {
             return false;
         }
-        if (!l3.q_2.areEqual(essential, other.essential)) {
+        if (!Intrinsics.areEqual(essential, other.essential)) {
             return false;
         }
-        if (!l3.q_2.areEqual(lifestyle, other.lifestyle)) {
+        if (!Intrinsics.areEqual(lifestyle, other.lifestyle)) {
             return false;
         }
-        if (!l3.q_2.areEqual(savings, other.savings)) {
+        if (!Intrinsics.areEqual(savings, other.savings)) {
             return false;
         }
-        if (!l3.q_2.areEqual(gamification, other.gamification)) {
+        if (!Intrinsics.areEqual(gamification, other.gamification)) {
             return false;
         }
-        if (!l3.q_2.areEqual(funds, other.funds)) {
+        if (!Intrinsics.areEqual(funds, other.funds)) {
             return false;
         }
-        if (!l3.q_2.areEqual(ticker, other.ticker)) {
+        if (!Intrinsics.areEqual(ticker, other.ticker)) {
             return false;
         }
         return true;

@@ -29,6 +29,7 @@ import app.database.util.j5;
 import app.metrics.schema.U4_2;
 import app.metrics.schema.X4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body, chosen by kind. 0 renders the dashboard for its ScreenState, 1 renders the
@@ -105,7 +106,7 @@ public final class DashboardSectionContent implements g4.f_2 {
         f0.o_2 modifier = f0.o_2.b;
         switch (this.kind) {
             case 0: {
-                l3.q_2.z("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Skip recomposition when the padding is unchanged
                 if ((((changed & 6) == 0 ? changed | (((T.s_2) composer).h(padding) ? 4 : 2) : changed) & 0x13) == 18) {
                     T.s_2 composerImpl = (T.s_2) composer;
@@ -153,7 +154,7 @@ public final class DashboardSectionContent implements g4.f_2 {
                     C0.i_2 keyHashSetter = C0.k_2.f;
                     // The key hash is written only while inserting or when the stored value
                     // differs, so an unchanged pass skips the write.
-                    if (composerImpl.O || !l3.q_2.p(composerImpl.Q(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                         k.C_2.u(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     U4_2.D(composerImpl, materialized, C0.k_2.c);
@@ -189,7 +190,7 @@ public final class DashboardSectionContent implements g4.f_2 {
                     C0.i_2 localMapSetter = C0.k_2.d;
                     U4_2.D(composerImpl, localMap, localMapSetter);
                     C0.i_2 keyHashSetter = C0.k_2.f;
-                    if (composerImpl.O || !l3.q_2.p(composerImpl.Q(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                         k.C_2.u(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     C0.i_2 modifierSetter = C0.k_2.c;
@@ -216,7 +217,7 @@ public final class DashboardSectionContent implements g4.f_2 {
                     }
                     U4_2.D(composerImpl, columnPolicy, policySetter);
                     U4_2.D(composerImpl, columnLocalMap, localMapSetter);
-                    if (composerImpl.O || !l3.q_2.p(composerImpl.Q(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
                         k.C_2.u(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
                     }
                     U4_2.D(composerImpl, columnMaterialized, modifierSetter);
@@ -271,7 +272,7 @@ public final class DashboardSectionContent implements g4.f_2 {
                 return;
             }
             case 1: {
-                l3.q_2.z("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Same skip test as kind 0. With changed = 16 and padding unchanged, 16|2 = 18,
                 // which matches. With changed = 0 the value is 2, and with a changed padding 16|4
                 // = 20 masks to 16, so both render.
@@ -310,7 +311,7 @@ public final class DashboardSectionContent implements g4.f_2 {
                     U4_2.D(composerImpl, measurePolicy, C0.k_2.e);
                     U4_2.D(composerImpl, localMap, C0.k_2.d);
                     C0.i_2 keyHashSetter = C0.k_2.f;
-                    if (composerImpl.O || !l3.q_2.p(composerImpl.Q(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                         k.C_2.u(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     U4_2.D(composerImpl, materialized, C0.k_2.c);
@@ -374,7 +375,7 @@ public final class DashboardSectionContent implements g4.f_2 {
                 return;
             }
             default: {
-                l3.q_2.z("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((changed & 6) == 0 ? changed | (((T.s_2) composer).h(padding) ? 4 : 2) : changed) & 0x13) == 18) {
                     T.s_2 composerImpl = (T.s_2) composer;
                     if (composerImpl.G()) {
@@ -411,7 +412,7 @@ public final class DashboardSectionContent implements g4.f_2 {
                 U4_2.D(composer, measurePolicy, C0.k_2.e);
                 U4_2.D(composer, localMap, C0.k_2.d);
                 C0.i_2 keyHashSetter = C0.k_2.f;
-                if (composerImpl.O || !l3.q_2.p(composerImpl.Q(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                     k.C_2.u(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 U4_2.D(composer, materialized, C0.k_2.c);

@@ -8,6 +8,7 @@ import u4.W_2;
 import app.network.ApiService;
 
 import app.database.util.i5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts in LoadingState and begins the first load from its constructor.
@@ -18,7 +19,7 @@ public final class DashboardViewModel extends i0_2 {
     public final u4.D_2 state;
 
     public DashboardViewModel(ApiService apiService) {
-        l3.q_2.z("api", apiService);
+        Intrinsics.checkNotNullParameter(apiService, "api");
         this.api = apiService;
         this.stateFlow = u4.j_2.b(LoadingState.INSTANCE);
         this.state = new u4.D_2(stateFlow);

@@ -6,6 +6,7 @@ import T.Composer;
 import T.ComposerImpl;
 import kotlin.Unit;
 import app.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for a filled Button rather than a TextButton. Unlike the two text-button labels,
@@ -19,7 +20,7 @@ public final class DoneButton implements Function3 {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        l3.q_2.z("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         ComposerImpl composerImpl;
         if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();

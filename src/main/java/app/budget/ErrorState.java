@@ -1,5 +1,7 @@
 package app.budget;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error result shown with a retry action.
  */
@@ -22,7 +24,7 @@ public final class ErrorState extends ScreenState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        if (!l3.q_2.p(this.message, errorState.message)) {
+        if (!Intrinsics.areEqual(this.message, errorState.message)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.budget;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FundRow {
     public final String nameFa;
     public final double targetPct;
@@ -11,8 +13,8 @@ public final class FundRow {
      * declaration order, so keep call sites aligned with the constructor.
      */
     public FundRow(String str, String str2, double d, long j) {
-        l3.q_2.z("slug", str);
-        l3.q_2.z("nameFa", str2);
+        Intrinsics.checkNotNullParameter(str, "slug");
+        Intrinsics.checkNotNullParameter(str2, "nameFa");
         this.slug = str;
         this.nameFa = str2;
         this.targetPct = d;
@@ -28,10 +30,10 @@ public final class FundRow {
             return false;
         }
         FundRow fundRow = (FundRow) obj;
-        if (!l3.q_2.p(this.slug, fundRow.slug)) {
+        if (!Intrinsics.areEqual(this.slug, fundRow.slug)) {
             return false;
         }
-        if (!l3.q_2.p(this.nameFa, fundRow.nameFa)) {
+        if (!Intrinsics.areEqual(this.nameFa, fundRow.nameFa)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, consistent with

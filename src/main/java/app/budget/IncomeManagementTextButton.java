@@ -6,6 +6,7 @@ import T.Composer;
 import T.ComposerImpl;
 import kotlin.Unit;
 import app.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as ReportTextButton with a different label. Both read BudgetScreens.linkColor, so
@@ -19,7 +20,7 @@ public final class IncomeManagementTextButton implements Function3 {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        l3.q_2.z("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         ComposerImpl composerImpl;
         if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();

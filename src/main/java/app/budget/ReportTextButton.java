@@ -6,6 +6,7 @@ import T.Composer;
 import T.ComposerImpl;
 import kotlin.Unit;
 import app.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for a TextButton: one 11sp line in BudgetScreens.linkColor. The receiver is
@@ -19,7 +20,7 @@ public final class ReportTextButton implements Function3 {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        l3.q_2.z("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         ComposerImpl composerImpl;
         // Skips only when the masked flags equal 16 and the composer allows skipping. Any other
         // value rebuilds the text.

@@ -4,6 +4,7 @@ import B.Y_2;
 
 import Q.q4_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless label for the retry button, shared through INSTANCE.
@@ -16,7 +17,7 @@ public final class RetryButtonContent implements g4.f_2 {
         Y_2 rowScope = (Y_2) obj;
         T.o_2 composer = (T.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        l3.q_2.z("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         T.s_2 composerImpl;
         // When bits 1 and 16 of the flags give 16 and the composer allows skipping, the previous
         // output stays. Otherwise the fixed label is drawn.

@@ -1,5 +1,7 @@
 package app.budget;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps the loaded dashboard data.
  */
@@ -23,7 +25,7 @@ public final class SuccessState extends ScreenState {
             return false;
         }
         SuccessState successState = (SuccessState) obj;
-        if (!l3.q_2.p(this.data, successState.data)) {
+        if (!Intrinsics.areEqual(this.data, successState.data)) {
             return false;
         }
         return true;

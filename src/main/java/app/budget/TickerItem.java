@@ -1,5 +1,7 @@
 package app.budget;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TickerItem {
     public final String name;
     public final long value;
@@ -10,8 +12,8 @@ public final class TickerItem {
      * exactly.
      */
     public TickerItem(String str, long j, String str2) {
-        l3.q_2.z("name", str);
-        l3.q_2.z("trend", str2);
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "trend");
         this.name = str;
         this.value = j;
         this.trend = str2;
@@ -26,13 +28,13 @@ public final class TickerItem {
             return false;
         }
         TickerItem tickerItem = (TickerItem) obj;
-        if (!l3.q_2.p(this.name, tickerItem.name)) {
+        if (!Intrinsics.areEqual(this.name, tickerItem.name)) {
             return false;
         }
         if (this.value != tickerItem.value) {
             return false;
         }
-        if (!l3.q_2.p(this.trend, tickerItem.trend)) {
+        if (!Intrinsics.areEqual(this.trend, tickerItem.trend)) {
             return false;
         }
         return true;

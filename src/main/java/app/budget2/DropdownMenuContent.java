@@ -22,6 +22,7 @@ import java.util.Set;
 
 import app.metrics.schema.X4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for three exposed dropdowns. Odd caseIndex values draw the box and even values draw
@@ -51,7 +52,7 @@ public final class DropdownMenuContent implements g4.f_2 {
         int changed1 = changed;
         switch (caseIndex) {
             case 0: {
-                l3.q_2.z("$this$ExposedDropdownMenu", menuScope);
+                Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 // Mask 17 covers bits 1 and 16. G() is consulted only when bit 16 is set and bit 1
                 // is clear (for example 16 or 18); a true result calls V() and no items are
                 // emitted.
@@ -86,7 +87,7 @@ public final class DropdownMenuContent implements g4.f_2 {
                 return;
             }
             case 2: {
-                l3.q_2.z("$this$ExposedDropdownMenu", menuScope);
+                Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 if ((changed1 & 17) == 16) {
                     T.s_2 composer4 = (T.s_2) composer;
                     if (composer4.G()) {
@@ -114,7 +115,7 @@ public final class DropdownMenuContent implements g4.f_2 {
                 return;
             }
             default: {
-                l3.q_2.z("$this$ExposedDropdownMenu", menuScope);
+                Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 if ((changed1 & 17) == 16) {
                     T.s_2 composer6 = (T.s_2) composer;
                     if (composer6.G()) {
@@ -153,7 +154,7 @@ public final class DropdownMenuContent implements g4.f_2 {
         int changed1 = changed;
         switch (caseIndex) {
             case 1: {
-                l3.q_2.z("$this$ExposedDropdownMenuBox", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 // When bits 2 and 4 (mask 6) are both clear, boxScope is checked: h when bit 8 is
                 // clear, j otherwise. changed1 then gains 4 if the check returns true and 2 if
                 // not.
@@ -204,7 +205,7 @@ public final class DropdownMenuContent implements g4.f_2 {
                 return;
             }
             case 3: {
-                l3.q_2.z("$this$ExposedDropdownMenuBox", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 if ((changed1 & 6) == 0) {
                     changed1 |= ((changed1 & 8) == 0 ? ((T.s_2) composer).h(boxScope) : ((T.s_2) composer).j(boxScope)) ? 4 : 2;
                 }
@@ -242,7 +243,7 @@ public final class DropdownMenuContent implements g4.f_2 {
                 return;
             }
             default: {
-                l3.q_2.z("$this$ExposedDropdownMenuBox", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 if ((changed1 & 6) == 0) {
                     changed1 |= ((changed1 & 8) == 0 ? ((T.s_2) composer).h(boxScope) : ((T.s_2) composer).j(boxScope)) ? 4 : 2;
                 }

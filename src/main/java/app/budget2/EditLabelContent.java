@@ -7,6 +7,7 @@ import Q.d0_2;
 import Q.f0_2;
 import Q.q4_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content that shows a progress indicator while the first constructor argument is set, and
@@ -26,7 +27,7 @@ public final class EditLabelContent implements g4.f_2 {
         Y_2 scope = (Y_2) scopeArg;
         T.o_2 composer = (T.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        l3.q_2.z("$this$Button", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         T.s_2 skipComposer;
         // Skips only when the change bits mark the scope as unchanged and the composer allows
         // skipping.

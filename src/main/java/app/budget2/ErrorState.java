@@ -1,7 +1,7 @@
 package app.budget2;
 
-import app.di.Equality;
 import text.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure outcome carrying a message; two instances are equal exactly when their messages are
@@ -19,7 +19,7 @@ public final class ErrorState extends BudgetState {
         if (this == other) return true;
         if (!(other instanceof ErrorState)) return false;
         ErrorState that = (ErrorState) other;
-        if (!Equality.areEqual(this.message, that.message)) return false;
+        if (!Intrinsics.areEqual(this.message, that.message)) return false;
         return true;
     }
 

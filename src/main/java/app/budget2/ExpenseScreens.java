@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.List;
 import java.util.Map;
 
-import app.di.Equality;
 import app.database.util.Lists;
 import app.database.util.ViewModelHelper;
 import app.sitelinks.AboutScreenLambda;
@@ -47,6 +46,7 @@ import state.States;
 import ui.EmptyModifier;
 import ui.UiModifier;
 import viewmodel.LocalOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for adding or editing one expense, plus the category tables that its form draws
@@ -95,8 +95,8 @@ public abstract class ExpenseScreens {
             Function0 onBack, Function0 onSaved, String expenseId, SyncViewModel vm, Composer composer, int changed, int changed1) {
         // Only the two callbacks must be non-null; expenseId and vm may arrive defaulted, and then
         // the bits of changed1 say so.
-        Equality.checkParameter("onBack", onBack);
-        Equality.checkParameter("onSaved", onSaved);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onSaved, "onSaved");
         ComposerImpl f = (ComposerImpl) composer;
         f.startRestartGroup(-235748275);
 
@@ -463,8 +463,8 @@ public abstract class ExpenseScreens {
     public static void MonthPickerDialog(
             long dateMs, Function1 onConfirm, Function0 onDismiss,
             Composer composer, int changed) {
-        Equality.checkParameter("onConfirm", onConfirm);
-        Equality.checkParameter("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ComposerImpl f = (ComposerImpl) composer;
         f.startRestartGroup(530151902);
 

@@ -23,6 +23,7 @@ import app.database.util.K7;
 import app.metrics.schema.U4_2;
 import app.metrics.schema.X4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a padded body: a column holding the title, subtitle, category dropdown, date field,
@@ -59,7 +60,7 @@ public final class LedgerFormContent implements g4.f_2 {
         B.P_2 padding = (B.P_2) paddingArg;
         T.o_2 composer = (T.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        l3.q_2.z("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         T.s_2 skipComposer;
         // If bits 6 are unset, they are derived from whether padding changed (4 means changed, 2
         // means same). The body is skipped only when the combined bits under mask 0x13 equal 18
@@ -102,7 +103,7 @@ public final class LedgerFormContent implements g4.f_2 {
             C0.i_2 setKeyHash = C0.k_2.f;
             // The key hash is written only on insert or when the stored value differs, to avoid
             // redundant updates.
-            if (composerImpl.O || !l3.q_2.p(composerImpl.Q(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                 ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             U4_2.D(composer, materializedModifier, C0.k_2.c);

@@ -18,6 +18,7 @@ import app.database.util.K7;
 import app.metrics.schema.U4_2;
 import app.metrics.schema.X4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs two composables. The constructor used sets `mode`, which picks the branch in
@@ -122,7 +123,7 @@ public final class LedgerSectionContent implements g4.e_2 {
                     U4_2.D(composer, measurePolicy, C0.k_2.e);
                     U4_2.D(composer, localMap, C0.k_2.d);
                     C0.i_2 setKeyHash = C0.k_2.f;
-                    if (composerImpl.O || !l3.q_2.p(composerImpl.Q(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                         ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     U4_2.D(composer, materializedModifier, C0.k_2.c);

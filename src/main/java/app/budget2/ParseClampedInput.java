@@ -4,6 +4,7 @@ import T.n0_2;
 
 import app.database.util.R4_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParseClampedInput implements g4.c_2 {
     public final int $max;
@@ -17,7 +18,7 @@ public final class ParseClampedInput implements g4.c_2 {
     @Override
     public final Object invoke(Object value) {
         String text = (String) value;
-        l3.q_2.z("it", text);
+        Intrinsics.checkNotNullParameter(text, "it");
         // Integer.parseInt throws NumberFormatException on empty or non-numeric text, and nothing
         // is stored in that case. Otherwise the value from R4_2.f with bounds 1 and $max is
         // stored.

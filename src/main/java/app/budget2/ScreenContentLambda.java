@@ -46,6 +46,7 @@ import app.database.util.K7;
 import app.metrics.schema.U4_2;
 import app.metrics.schema.X4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambdas for the SMS screen, the wealth screen and a read-only dropdown field;
@@ -103,7 +104,7 @@ public final class ScreenContentLambda implements g4.f_2 {
         switch (currentVariant) {
             case 1:
                 {
-                    l3.q_2.z("padding", padding);
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // The low bits of changed describe padding: when bits 1 and 2 are clear,
                     // h(padding) fills them with 4 or 2. The branch skips only if the masked value
                     // equals 18 and G() allows it. For example, changed 16 with h false gives 18
@@ -148,7 +149,7 @@ public final class ScreenContentLambda implements g4.f_2 {
                     C0.i_2 setKeyHash = C0.k_2.f;
                     // The key hash is written when O is set or when the stored value differs from
                     // compoundKey, which was read before the node was emitted.
-                    if (composer.O || !l3.q_2.p(composer.Q(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.Q(), compoundKey)) {
                         k.C_2.u(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     U4_2.D(composerBase, materialized, C0.k_2.c);
@@ -245,7 +246,7 @@ public final class ScreenContentLambda implements g4.f_2 {
                 }
             default:
                 {
-                    l3.q_2.z("padding", padding);
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // Same skip rule as the SMS branch.
                     if ((((changed & 6) == 0 ? changed | (((T.s_2) composerBase).h(padding) ? 4 : 2) : changed) & 0x13) == 18) {
                         T.s_2 composer = (T.s_2) composerBase;
@@ -283,7 +284,7 @@ public final class ScreenContentLambda implements g4.f_2 {
                         U4_2.D(composer, measurePolicy, C0.k_2.e);
                         U4_2.D(composer, localMap, C0.k_2.d);
                         C0.i_2 setKeyHash = C0.k_2.f;
-                        if (composer.O || !l3.q_2.p(composer.Q(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), compoundKey)) {
                             k.C_2.u(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         U4_2.D(composer, materialized, C0.k_2.c);
@@ -320,7 +321,7 @@ public final class ScreenContentLambda implements g4.f_2 {
                         C0.i_2 setLocals = C0.k_2.d;
                         U4_2.D(composer, localMap, setLocals);
                         C0.i_2 setKeyHash = C0.k_2.f;
-                        if (composer.O || !l3.q_2.p(composer.Q(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), compoundKey)) {
                             k.C_2.u(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         C0.i_2 setModifier = C0.k_2.c;
@@ -347,7 +348,7 @@ public final class ScreenContentLambda implements g4.f_2 {
                         }
                         U4_2.D(composer, rowPolicy, setMeasurePolicy);
                         U4_2.D(composer, rowLocalMap, setLocals);
-                        if (composer.O || !l3.q_2.p(composer.Q(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKey)) {
                             k.C_2.u(rowKey, composer, rowKey, setKeyHash);
                         }
                         U4_2.D(composer, rowMaterialized, setModifier);
@@ -420,7 +421,7 @@ public final class ScreenContentLambda implements g4.f_2 {
                     A0_2 scope = (A0_2) obj;
                     T.o_2 composerBase = (T.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    l3.q_2.z("$this$ExposedDropdownMenuBox", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
                     if ((intValue & 6) == 0) {
                         // Bit 8 picks how scope is compared: h when clear, j when set. The 4 or 2
                         // result is added only when the caller left bits 1 and 2 clear.

@@ -2,12 +2,12 @@ package app.budget2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.di.Equality;
 
 import u4.W_2;
 
 import app.database.util.ExpenseUiKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validates the five editor values and then either starts the save coroutine or reports an error
@@ -33,8 +33,8 @@ public final class SubmitHandler implements g4.h_2 {
         String note = (String) noteValue;
         // Title and category must be non-null. The note is never checked and may reach ErrorEvent
         // as null.
-        Equality.checkNotNullParameter("title", title);
-        Equality.checkNotNullParameter("category", category);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(category, "category");
         SyncViewModel viewModel = this.viewModel;
         W_2 state = viewModel.mutableState;
         // A positive amount and a non-blank title are required

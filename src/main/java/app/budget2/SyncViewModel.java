@@ -2,11 +2,11 @@ package app.budget2;
 
 import androidx.lifecycle.ViewModel;
 
-import app.di.Equality;
 
 import app.sync4.ExpenseSource;
 
 import u4.W_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one state stream and one result stream. Each is exposed twice, as mutableState/state and
@@ -22,7 +22,7 @@ public final class SyncViewModel extends ViewModel {
     public SyncViewModel(ExpenseSource syncRepository) {
         super();
         // The repository is checked for null before any field is assigned.
-        Equality.checkNotNullParameter("syncRepository", syncRepository);
+        Intrinsics.checkNotNullParameter(syncRepository, "syncRepository");
         this.syncRepository = syncRepository;
         IdleState idle = IdleState.instance;
         // The state starts as IdleState and the result starts as null.

@@ -4,8 +4,8 @@ import B.Y_2;
 
 import Q.q4_2;
 
-import app.di.Equality;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextButtonFirstContent implements g4.f_2 {
     public static final TextButtonFirstContent INSTANCE = new TextButtonFirstContent();
@@ -19,7 +19,7 @@ public final class TextButtonFirstContent implements g4.f_2 {
         Y_2 _this_TextButton = (Y_2) scope;
         T.o_2 _composer = (T.o_2) composer;
         int _changed = ((Number) changed).intValue();
-        Equality.checkNotNullParameter("$this$TextButton", _this_TextButton);
+        Intrinsics.checkNotNullParameter(_this_TextButton, "$this$TextButton");
         T.s_2 composerImpl;
         // Skip when nothing changed and the composer is able to skip
         if ((_changed & 17) == 16 && (composerImpl = (T.s_2) _composer).G()) {

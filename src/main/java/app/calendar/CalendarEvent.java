@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.core.StringBuilders;
 
-import app.di.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Two events are equal only when all five fields match, and title, date, importance
@@ -45,16 +45,16 @@ public final class CalendarEvent {
         if (l1 != l2) {
             return false;
         }
-        if (!Equality.areEqual(this.title, event.title)) {
+        if (!Intrinsics.areEqual(this.title, event.title)) {
             return false;
         }
-        if (!Equality.areEqual(this.date, event.date)) {
+        if (!Intrinsics.areEqual(this.date, event.date)) {
             return false;
         }
-        if (!Equality.areEqual(this.importance, event.importance)) {
+        if (!Intrinsics.areEqual(this.importance, event.importance)) {
             return false;
         }
-        if (!Equality.areEqual(this.description, event.description)) {
+        if (!Intrinsics.areEqual(this.description, event.description)) {
             return false;
         }
         return true;

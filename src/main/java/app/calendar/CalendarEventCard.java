@@ -1,6 +1,5 @@
 package app.calendar;
 
-import app.di.Equality;
 import app.functions.Function3;
 import kotlin.Unit;
 import app.localdb.CoroutineResults;
@@ -40,6 +39,7 @@ import ui.runtime.CompositionLocalKey;
 import ui.shape.RoundedShape;
 import ui.shape.Shapes;
 import ui.text.TextStyleSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for one event card. It lays out a row holding the accent bar, a gap, a text
@@ -62,7 +62,7 @@ public final class CalendarEventCard implements Function3 {
         Composer composer = (Composer) obj2;
 
         int intValue = ((Number) p1).intValue();
-        Equality.checkParameter("$this$Card", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // The body is skipped only when the changed flags masked with 17 equal 16 and the composer
         // reports skipping. Otherwise everything is re-emitted.
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
@@ -98,7 +98,7 @@ public final class CalendarEventCard implements Function3 {
             NodeChainUpdate setRv = NodeUpdaters.SET_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids redundant updates on recomposition.
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), i2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                 ComposerHelper.updateKeyHash(i2, composerImpl, i2, setRv);
             }
             NodeChainUpdate setModifier = NodeUpdaters.SET_MODIFIER;
@@ -130,7 +130,7 @@ public final class CalendarEventCard implements Function3 {
             }
             ComposerUpdater.set(composer, columnPolicy, setPolicy);
             ComposerUpdater.set(composer, composeSlot, setLocals);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 ComposerHelper.updateKeyHash(i3, composerImpl, i3, setRv);
             }
             ComposerUpdater.set(composer, columnModifier, setModifier);
@@ -179,7 +179,7 @@ public final class CalendarEventCard implements Function3 {
             }
             ComposerUpdater.set(composer, boxMeasure, setPolicy);
             ComposerUpdater.set(composer, composeSlot2, setLocals);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), i4)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
                 ComposerHelper.updateKeyHash(i4, composerImpl, i4, setRv);
             }
             ComposerUpdater.set(composer, boxModifier, setModifier);

@@ -6,7 +6,6 @@ import app.budget.BudgetScreens;
 import app.budget.TickerItem;
 import app.context.ContextElement;
 import app.data.entity.LocalExpenseEntity;
-import app.di.Equality;
 import app.entry.EntryScreenKt;
 import app.functions.Function1;
 import app.grid.GridSpans;
@@ -34,6 +33,7 @@ import ir.quadalin.android.data.remote.model.WealthDebtDto;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many lambdas. variant picks the branch in invoke, so a given variant must only
@@ -57,72 +57,72 @@ public final class DtoFieldSelector implements g4.c_2 {
                 CalendarEvent calendarEvent = (CalendarEvent) obj;
                 // Each checkParameter call names the parameter it checks, such as "it",
                 // "$this$item" or "<this>".
-                Equality.checkParameter("it", calendarEvent);
+                Intrinsics.checkNotNullParameter(calendarEvent, "it");
                 return Long.valueOf(calendarEvent.id);
             case 1:
                 TickerItem it = (TickerItem) obj;
                 List list = BudgetScreens.shieldItems;
-                Equality.checkParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.name;
             case 2:
-                Equality.checkParameter("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 3:
-                Equality.checkParameter("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 4:
-                Equality.checkParameter("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 5:
-                Equality.checkParameter("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 6:
-                Equality.checkParameter("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 7:
                 LocalExpenseEntity it2 = (LocalExpenseEntity) obj;
-                Equality.checkParameter("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.localUuid;
             case 8:
                 IncomeItemDto it3 = (IncomeItemDto) obj;
-                Equality.checkParameter("it", it3);
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.itemId;
             case 9:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
-                Equality.checkParameter("$this$Json", jsonBuilder);
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.c = true;
                 return unit;
             case 10:
                 String name = (String) obj;
                 Map currencyColorsByName = CurrencyUiKt.currencyColorsByName;
-                Equality.checkParameter("it", name);
+                Intrinsics.checkNotNullParameter(name, "it");
                 return unit;
             case 11:
                 GridItemScope scope = (GridItemScope) obj;
-                Equality.checkParameter("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Variants 11 to 14 behave identically: each returns a GridSpan built from
                 // GridSpans.of(2).
                 long spRadius2 = GridSpans.of(2);
                 return new GridSpan(spRadius2);
             case 12:
                 GridItemScope scope2 = (GridItemScope) obj;
-                Equality.checkParameter("$this$item", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 long spRadius3 = GridSpans.of(2);
                 return new GridSpan(spRadius3);
             case 13:
                 GridItemScope scope3 = (GridItemScope) obj;
-                Equality.checkParameter("$this$item", scope3);
+                Intrinsics.checkNotNullParameter(scope3, "$this$item");
                 long spRadius4 = GridSpans.of(2);
                 return new GridSpan(spRadius4);
             case 14:
                 GridItemScope scope4 = (GridItemScope) obj;
-                Equality.checkParameter("$this$item", scope4);
+                Intrinsics.checkNotNullParameter(scope4, "$this$item");
                 long spRadius5 = GridSpans.of(2);
                 return new GridSpan(spRadius5);
             case 15: {
                 AllocationDto it4 = (AllocationDto) obj;
                 Map map = AllocationScreenKt.bucketStyles;
-                Equality.checkParameter("it", it4);
+                Intrinsics.checkNotNullParameter(it4, "it");
                 // The cast truncates toward zero, so 33.7 becomes 33, and "Stocks" turns into
                 // "Stocks 33٪". The suffix is the Arabic percent sign, not '%'.
                 int percent = (int) it4.targetPct;
@@ -132,18 +132,18 @@ public final class DtoFieldSelector implements g4.c_2 {
             }
             case 16:
                 AllocationDto it5 = (AllocationDto) obj;
-                Equality.checkParameter("it", it5);
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.fundId;
             case 17: {
                 String str = (String) obj;
                 int i2 = EntryScreenKt.zero;
-                Equality.checkParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 return unit;
             }
             case 18:
                 PostItem it6 = (PostItem) obj;
                 int i3 = PulseScreenKt.stability;
-                Equality.checkParameter("it", it6);
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return it6.id;
             case 19: {
                 Byte src = (Byte) obj;
@@ -156,19 +156,19 @@ public final class DtoFieldSelector implements g4.c_2 {
             }
             case 20:
                 String it7 = (String) obj;
-                Equality.checkParameter("it", it7);
+                Intrinsics.checkNotNullParameter(it7, "it");
                 return unit;
             case 21:
                 String it8 = (String) obj;
-                Equality.checkParameter("it", it8);
+                Intrinsics.checkNotNullParameter(it8, "it");
                 return unit;
             case 22:
                 WealthAssetDto it9 = (WealthAssetDto) obj;
-                Equality.checkParameter("it", it9);
+                Intrinsics.checkNotNullParameter(it9, "it");
                 return it9.id;
             case 23:
                 WealthDebtDto it10 = (WealthDebtDto) obj;
-                Equality.checkParameter("it", it10);
+                Intrinsics.checkNotNullParameter(it10, "it");
                 return it10.id;
             case 24:
                 ContextElement element = (ContextElement) obj;
@@ -183,12 +183,12 @@ public final class DtoFieldSelector implements g4.c_2 {
                 return obj;
             case 27:
                 DescriptorBuilder builder = (DescriptorBuilder) obj;
-                Equality.checkParameter("<this>", builder);
+                Intrinsics.checkNotNullParameter(builder, "<this>");
                 return unit;
             case 28:
                 DescriptorBuilder builder2 = (DescriptorBuilder) obj;
                 ElementSerializer serializer = ElementSerializer.INSTANCE;
-                Equality.checkParameter("$this$buildSerialDescriptor", builder2);
+                Intrinsics.checkNotNullParameter(builder2, "$this$buildSerialDescriptor");
                 // Elements are added in this order: JsonPrimitive, JsonNull, JsonLiteral,
                 // JsonObject, JsonArray. Reordering them changes element order.
                 DescriptorBuilder.addElement(builder2, "JsonPrimitive", new DeferredDescriptor(new SupplierLambda(21)));
@@ -201,7 +201,7 @@ public final class DtoFieldSelector implements g4.c_2 {
                 // The default branch covers every variant above 28. The argument must be a
                 // Map.Entry with a String key.
                 Map.Entry entry = (Map.Entry) obj;
-                Equality.checkParameter("<destruct>", entry);
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String str = (String) entry.getKey();
                 kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -209,7 +209,7 @@ public final class DtoFieldSelector implements g4.c_2 {
                 // toString follow.
                 JsonStrings.appendQuoted(sb, str);
                 String str2 = sb.append(':').append((Object) value).toString();
-                Equality.checkExpression("toString(...)", str2);
+                Intrinsics.checkNotNullExpressionValue(str2, "toString(...)");
                 return str2;
             }
         }

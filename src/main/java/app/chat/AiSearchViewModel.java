@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.database.util.ExpenseUiKt;
-import app.di.Equality;
 import flow.Flows;
 import flow.MutableFlow;
 import flow.ReadOnlyFlow;
 import http.HttpClient;
 import json.JsonSerializer;
 import storage.TokenStorage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs AI searches: input holds the typed query, stateFlow the search state, streamingTextFlow the
@@ -34,9 +34,9 @@ public final class AiSearchViewModel extends ViewModel {
 
     public AiSearchViewModel(HttpClient okHttpClient, TokenStorage tokenStorage, JsonSerializer json) {
         super();
-        Equality.checkNotNullParameter("okHttpClient", okHttpClient);
-        Equality.checkNotNullParameter("tokenStorage", tokenStorage);
-        Equality.checkNotNullParameter("json", json);
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(tokenStorage, "tokenStorage");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.okHttpClient = okHttpClient;
         this.tokenStorage = tokenStorage;
         this.json = json;
@@ -51,7 +51,7 @@ public final class AiSearchViewModel extends ViewModel {
      * SearchStreamJob reads the reply on the IO dispatcher.
      */
     public final void search(String query) {
-        Equality.checkNotNullParameter("query", query);
+        Intrinsics.checkNotNullParameter(query, "query");
         stateFlow.setValue(SearchStreamingState.instance);
         streamingTextFlow.setValue("");
         ExpenseUiKt.asyncCoroutine(ViewModelKt.getViewModelScope(this), x4.d_2.k, null, new SearchStreamJob(query, this, null), 2);

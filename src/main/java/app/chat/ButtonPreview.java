@@ -2,6 +2,7 @@ package app.chat;
 
 import Q.q4_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonPreview implements g4.f_2 {
     public static final ButtonPreview INSTANCE = new ButtonPreview();
@@ -11,7 +12,7 @@ public final class ButtonPreview implements g4.f_2 {
         B.Y_2 buttonScope = (B.Y_2) obj;
         T.o_2 composer = (T.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        l3.q_2.z("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Only flags masked with 17 equal to 16 consult G(). A true result runs V() and returns
         // before the button text is emitted.
         if ((intValue & 17) == 16) {

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.core.StringBuilders;
-import app.di.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A chat failure carrying the text to show. Two instances are equal exactly when their messages
@@ -23,7 +23,7 @@ public final class ChatErrorState extends ChatState {
             return false;
         }
         ChatErrorState other = (ChatErrorState) o;
-        if (!Equality.areEqual(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         return true;

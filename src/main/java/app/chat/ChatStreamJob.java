@@ -3,7 +3,6 @@ package app.chat;
 import java.util.regex.Pattern;
 
 import app.database.util.StatusIndicator;
-import app.di.Equality;
 import app.functions.Function2;
 import app.localdb.CoroutineResults;
 import kotlin.Unit;
@@ -21,6 +20,7 @@ import stream.LineSource;
 import support.HttpRequest;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatStreamJob extends SuspendLambda implements Function2 {
     public final String message;
@@ -111,7 +111,7 @@ public final class ChatStreamJob extends SuspendLambda implements Function2 {
                         }
                         String data = StringUtils.stripPrefix("data: ", line);
                         // "[DONE]" ends reading even if more lines follow.
-                        if (Equality.areEqual(data, "[DONE]")) {
+                        if (Intrinsics.areEqual(data, "[DONE]")) {
                             break;
                         }
                         try {
@@ -124,7 +124,7 @@ public final class ChatStreamJob extends SuspendLambda implements Function2 {
                                 if (text != null) {
                                     builder.append(text);
                                     String current = builder.toString();
-                                    Equality.checkNotNullExpressionValue("toString(...)", current);
+                                    Intrinsics.checkNotNullExpressionValue(current, "toString(...)");
                                     // The full text so far is written, not just the new piece. For
                                     // example, after tokens "Hel" and "lo", the message holds
                                     // "Hello" and is flagged as streaming.
@@ -135,7 +135,7 @@ public final class ChatStreamJob extends SuspendLambda implements Function2 {
                         }
                     }
                     String fullText = builder.toString();
-                    Equality.checkNotNullExpressionValue("toString(...)", fullText);
+                    Intrinsics.checkNotNullExpressionValue(fullText, "toString(...)");
                     // The final write clears the streaming flag, even when no token arrived and
                     // the text is empty.
                     ChatViewModel.updateLastAssistantMessage(viewModel, fullText, false);

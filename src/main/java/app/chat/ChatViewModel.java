@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.ListIterator;
 import java.util.UUID;
 
-import app.di.Equality;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import flow.Flows;
@@ -16,6 +15,7 @@ import flow.ReadOnlyFlow;
 import http.HttpClient;
 import json.JsonSerializer;
 import storage.TokenStorage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the chat messages and the send state, exposing each through a read-only flow over its
@@ -38,16 +38,16 @@ public final class ChatViewModel extends ViewModel {
 
     public ChatViewModel(HttpClient okHttpClient, TokenStorage tokenStorage, JsonSerializer json) {
         super();
-        Equality.checkNotNullParameter("okHttpClient", okHttpClient);
-        Equality.checkNotNullParameter("tokenStorage", tokenStorage);
-        Equality.checkNotNullParameter("json", json);
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(tokenStorage, "tokenStorage");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.okHttpClient = okHttpClient;
         this.tokenStorage = tokenStorage;
         this.json = json;
         // A random id is made once per view model, so every message sent from it carries the same
         // session id.
         String id = UUID.randomUUID().toString();
-        Equality.checkNotNullExpressionValue("toString(...)", id);
+        Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
         sessionId = id;
         EmptyList emptyList = EmptyList.INSTANCE;
         messagesFlow = Flows.create(emptyList);
@@ -69,7 +69,7 @@ public final class ChatViewModel extends ViewModel {
                 index = -1;
                 break;
             }
-            if (Equality.areEqual(((ChatMessage) iterator.previous()).role, "assistant")) {
+            if (Intrinsics.areEqual(((ChatMessage) iterator.previous()).role, "assistant")) {
                 // After previous(), nextIndex() is the index of the element just returned. For
                 // example, with three messages and the assistant last, previous() returns item 2
                 // and nextIndex() is 2.
@@ -81,7 +81,7 @@ public final class ChatViewModel extends ViewModel {
         // message, nothing is replaced.
         if (index >= 0) {
             String role = ((ChatMessage) list.get(index)).role;
-            Equality.checkNotNullParameter("role", role);
+            Intrinsics.checkNotNullParameter(role, "role");
             list.set(index, new ChatMessage(role, content, isStreaming));
         }
         // A new list is set even when nothing matched.

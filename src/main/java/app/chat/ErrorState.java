@@ -1,6 +1,7 @@
 package app.chat;
 
 import app.core.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failed goal plan result. Equality and hash use only the message, and hashCode dereferences it,
@@ -21,7 +22,7 @@ public final class ErrorState extends GoalPlanState {
         if (!(obj instanceof ErrorState)) {
             return false;
         }
-        return l3.q_2.p(this.message, ((ErrorState) obj).message);
+        return Intrinsics.areEqual(this.message, ((ErrorState) obj).message);
     }
 
     @Override

@@ -8,6 +8,7 @@ import app.register.RegisterViewModel;
 import T.n0_2;
 import T.t1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler chosen by mode: 0 starts a goal plan, 1 converts a picked date to millis, and any
@@ -49,7 +50,7 @@ public final class GoalActions implements g4.a_2 {
                 // Otherwise the click changes no state.
                 if (!o4.o_2.a0((String) composeState3.getValue()) && goalAmount > 0 && months > 0) {
                     String goalName = (String) composeState3.getValue();
-                    l3.q_2.z("goalName", goalName);
+                    Intrinsics.checkNotNullParameter(goalName, "goalName");
                     // Streaming is set and the partial text cleared before the job launches, so
                     // earlier plan text is gone when the new stream starts.
                     goalPlanViewModel.rateState.i(StreamingState.INSTANCE);

@@ -4,6 +4,7 @@ import java.util.regex.Pattern;
 
 import app.database.util.CommonUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts the goal and reads server-sent events back. Partial text is published per chunk, and the
@@ -87,7 +88,7 @@ public final class GoalPlanStreamJob extends a4.i_2 implements g4.e_2 {
                                 String data = o4.o_2.h0("data: ", line);
                                 // [DONE] stops reading early; the text gathered so far becomes the
                                 // result.
-                                if (l3.q_2.p(data, "[DONE]")) {
+                                if (Intrinsics.areEqual(data, "[DONE]")) {
                                     break;
                                 }
                                 try {
@@ -120,7 +121,7 @@ public final class GoalPlanStreamJob extends a4.i_2 implements g4.e_2 {
                 return unit;
             }
             String string2 = sb.toString();
-            l3.q_2.y("toString(...)", string2);
+            Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
             goalPlanViewModel.rateState.i(new ResultState(string2));
             return unit;
         } catch (Exception e) {

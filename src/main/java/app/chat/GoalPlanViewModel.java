@@ -3,6 +3,7 @@ package app.chat;
 import androidx.lifecycle.i0_2;
 
 import storage.TokenStorage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * rateState starts Idle and takes the GoalPlanState values. streamState holds the partial plan
@@ -18,9 +19,9 @@ public final class GoalPlanViewModel extends androidx.lifecycle.ViewModel {
     public final u4.D_2 streamFlow;
 
     public GoalPlanViewModel(final G4.B_2 okHttpClient, TokenStorage tokenStorage, final D4.c_2 json) {
-        l3.q_2.z("okHttpClient", okHttpClient);
-        l3.q_2.z("tokenStorage", tokenStorage);
-        l3.q_2.z("json", json);
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(tokenStorage, "tokenStorage");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.okHttpClient = okHttpClient;
         this.tokenStorage = tokenStorage;
         this.json = json;

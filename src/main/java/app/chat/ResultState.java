@@ -1,6 +1,7 @@
 package app.chat;
 
 import app.core.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finished plan text. Two results are equal when their text matches, and hashCode needs the text
@@ -21,7 +22,7 @@ public final class ResultState extends GoalPlanState {
         if (!(obj instanceof ResultState)) {
             return false;
         }
-        return l3.q_2.p(this.text, ((ResultState) obj).text);
+        return Intrinsics.areEqual(this.text, ((ResultState) obj).text);
     }
 
     @Override

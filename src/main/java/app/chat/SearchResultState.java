@@ -2,6 +2,7 @@ package app.chat;
 
 import app.core.StringBuilders;
 import app.di.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A finished search holding the full result text. Equality and hash follow that text, so equal
@@ -23,7 +24,7 @@ public final class SearchResultState extends SearchState {
             return false;
         }
         SearchResultState other = (SearchResultState) o;
-        if (!Equality.areEqual(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
         return true;

@@ -3,7 +3,6 @@ package app.chat;
 import java.util.regex.Pattern;
 
 import app.database.util.StatusIndicator;
-import app.di.Equality;
 import app.functions.Function2;
 import app.localdb.CoroutineResults;
 import kotlin.Unit;
@@ -22,6 +21,7 @@ import stream.LineSource;
 import support.HttpRequest;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchStreamJob extends SuspendLambda implements Function2 {
     public final String query;
@@ -98,7 +98,7 @@ public final class SearchStreamJob extends SuspendLambda implements Function2 {
                             String data = StringUtils.stripPrefix("data: ", line);
                             // "[DONE]" ends reading even if more lines follow. Any other payload
                             // is parsed and reading continues.
-                            if (!Equality.areEqual(data, "[DONE]")) {
+                            if (!Intrinsics.areEqual(data, "[DONE]")) {
                                 try {
                                     // A payload that is not a JSON object, or whose token is not a
                                     // primitive, is dropped silently.
@@ -140,7 +140,7 @@ public final class SearchStreamJob extends SuspendLambda implements Function2 {
                     StatusIndicator.closeFinally(response, null);
                     MutableFlow results = viewModel.stateFlow;
                     String text = builder.toString();
-                    Equality.checkNotNullExpressionValue("toString(...)", text);
+                    Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                     // The result state is set only after the response is closed. It can hold empty
                     // text when no token arrived.
                     results.setValue(new SearchResultState(text));

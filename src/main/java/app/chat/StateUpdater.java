@@ -9,6 +9,7 @@ import rates.ui.RateDetailComposablesKt;
 import app.register.RegisterScreenKt;
 import app.wealth.ui2.WealthScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Writes the callback's argument, filtered for some kinds, into the state.
 public final class StateUpdater implements g4.c_2 {
@@ -35,26 +36,26 @@ public final class StateUpdater implements g4.c_2 {
             // unchanged.
             case 0:
                 String str = (String) obj;
-                l3.q_2.z("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 List options = ChatScreenKt.suggestedQuestions;
                 this.state.setValue(str);
                 return unit;
             case 1:
                 String str2 = (String) obj;
                 int i = AiSearchScreen.initialIndex;
-                l3.q_2.z("it", str2);
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.state.setValue(str2);
                 return unit;
             case 2:
                 String str3 = (String) obj;
                 int zero = GoalPlanScreen.Zero;
-                l3.q_2.z("it", str3);
+                Intrinsics.checkNotNullParameter(str3, "it");
                 this.state.setValue(str3);
                 return unit;
             case 3:
                 String str5 = (String) obj;
                 int zero2 = GoalPlanScreen.Zero;
-                l3.q_2.z("it", str5);
+                Intrinsics.checkNotNullParameter(str5, "it");
                 // Only digits are kept, so "1,250.50" becomes "125050". Character.isDigit also
                 // accepts non-ASCII digits, and input with no digits stores an empty string.
                 StringBuilder sb = new StringBuilder();
@@ -66,13 +67,13 @@ public final class StateUpdater implements g4.c_2 {
                     }
                 }
                 String string = sb.toString();
-                l3.q_2.y("toString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 this.state.setValue(string);
                 return unit;
             case 4:
                 String str7 = (String) obj;
                 int zero3 = GoalPlanScreen.Zero;
-                l3.q_2.z("it", str7);
+                Intrinsics.checkNotNullParameter(str7, "it");
                 // This is the same digit-only filter as kind 3.
                 StringBuilder sb2 = new StringBuilder();
                 int length2 = str7.length();
@@ -83,7 +84,7 @@ public final class StateUpdater implements g4.c_2 {
                     }
                 }
                 String string2 = sb2.toString();
-                l3.q_2.y("toString(...)", string2);
+                Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                 this.state.setValue(string2);
                 return unit;
             case 5:
@@ -93,7 +94,7 @@ public final class StateUpdater implements g4.c_2 {
                 return unit;
             case 6:
                 String str9 = (String) obj;
-                l3.q_2.z("it", str9);
+                Intrinsics.checkNotNullParameter(str9, "it");
                 // This is the same digit-only filter as kind 3.
                 StringBuilder sb3 = new StringBuilder();
                 int length3 = str9.length();
@@ -104,12 +105,12 @@ public final class StateUpdater implements g4.c_2 {
                     }
                 }
                 String string3 = sb3.toString();
-                l3.q_2.y("toString(...)", string3);
+                Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
                 this.state.setValue(string3);
                 return unit;
             case 7:
                 String str10 = (String) obj;
-                l3.q_2.z("it", str10);
+                Intrinsics.checkNotNullParameter(str10, "it");
                 this.state.setValue(str10);
                 return unit;
             case 8:
@@ -117,12 +118,12 @@ public final class StateUpdater implements g4.c_2 {
                 return unit;
             case 9:
                 String str11 = (String) obj;
-                l3.q_2.z("it", str11);
+                Intrinsics.checkNotNullParameter(str11, "it");
                 this.state.setValue(str11);
                 return unit;
             case 10:
                 String str12 = (String) obj;
-                l3.q_2.z("it", str12);
+                Intrinsics.checkNotNullParameter(str12, "it");
                 // parseInt throws NumberFormatException on empty text, on any non-digit other than
                 // a leading sign, and on values beyond 2147483647; in those cases the state is
                 // left unchanged.
@@ -136,7 +137,7 @@ public final class StateUpdater implements g4.c_2 {
                 return unit;
             case 11:
                 String str13 = (String) obj;
-                l3.q_2.z("it", str13);
+                Intrinsics.checkNotNullParameter(str13, "it");
                 // This is the same digit-only filter as kind 3.
                 StringBuilder sb4 = new StringBuilder();
                 int length4 = str13.length();
@@ -147,18 +148,18 @@ public final class StateUpdater implements g4.c_2 {
                     }
                 }
                 String string4 = sb4.toString();
-                l3.q_2.y("toString(...)", string4);
+                Intrinsics.checkNotNullExpressionValue(string4, "toString(...)");
                 this.state.setValue(string4);
                 return unit;
             case 12:
                 String str14 = (String) obj;
-                l3.q_2.z("it", str14);
+                Intrinsics.checkNotNullParameter(str14, "it");
                 this.state.setValue(str14);
                 return unit;
             case 13:
                 String str15 = (String) obj;
                 int i6 = LoginScreenKt.initialSelection;
-                l3.q_2.z("it", str15);
+                Intrinsics.checkNotNullParameter(str15, "it");
                 // The length limit is checked on the raw input before filtering. So "12-345" (6
                 // characters) is rejected outright even though it holds only 5 digits, and the
                 // state keeps its previous value.
@@ -172,25 +173,25 @@ public final class StateUpdater implements g4.c_2 {
                         }
                     }
                     String string5 = sb5.toString();
-                    l3.q_2.y("toString(...)", string5);
+                    Intrinsics.checkNotNullExpressionValue(string5, "toString(...)");
                     this.state.setValue(string5);
                 }
                 return unit;
             case 14:
                 String str16 = (String) obj;
                 int i8 = LoginScreenKt.initialSelection;
-                l3.q_2.z("it", str16);
+                Intrinsics.checkNotNullParameter(str16, "it");
                 this.state.setValue(str16);
                 return unit;
             case 15:
                 String str17 = (String) obj;
                 int i9 = LoginScreenKt.initialSelection;
-                l3.q_2.z("it", str17);
+                Intrinsics.checkNotNullParameter(str17, "it");
                 this.state.setValue(str17);
                 return unit;
             case 16:
                 String str18 = (String) obj;
-                l3.q_2.z("it", str18);
+                Intrinsics.checkNotNullParameter(str18, "it");
                 // This applies the same raw-length check as kind 13, with a limit of 13
                 // characters, followed by the digit-only filter.
                 if (str18.length() <= 13) {
@@ -203,14 +204,14 @@ public final class StateUpdater implements g4.c_2 {
                         }
                     }
                     String string6 = sb6.toString();
-                    l3.q_2.y("toString(...)", string6);
+                    Intrinsics.checkNotNullExpressionValue(string6, "toString(...)");
                     int i11 = LoginScreenKt.initialSelection;
                     this.state.setValue(string6);
                 }
                 return unit;
             case 17:
                 String str19 = (String) obj;
-                l3.q_2.z("it", str19);
+                Intrinsics.checkNotNullParameter(str19, "it");
                 StringBuilder sb7 = new StringBuilder();
                 int length7 = str19.length();
                 for (int i12 = 0; i12 < length7; i12++) {
@@ -222,26 +223,26 @@ public final class StateUpdater implements g4.c_2 {
                     }
                 }
                 String string7 = sb7.toString();
-                l3.q_2.y("toString(...)", string7);
+                Intrinsics.checkNotNullExpressionValue(string7, "toString(...)");
                 List list = RateDetailComposablesKt.timePeriods;
                 this.state.setValue(string7);
                 return unit;
             case 18:
                 String str20 = (String) obj;
                 int i13 = RegisterScreenKt.defaultFlags;
-                l3.q_2.z("it", str20);
+                Intrinsics.checkNotNullParameter(str20, "it");
                 this.state.setValue(str20);
                 return unit;
             case 19:
                 String str21 = (String) obj;
                 int i14 = RegisterScreenKt.defaultFlags;
-                l3.q_2.z("it", str21);
+                Intrinsics.checkNotNullParameter(str21, "it");
                 this.state.setValue(str21);
                 return unit;
             case 20:
                 String str22 = (String) obj;
                 int i15 = RegisterScreenKt.defaultFlags;
-                l3.q_2.z("it", str22);
+                Intrinsics.checkNotNullParameter(str22, "it");
                 this.state.setValue(str22);
                 return unit;
             case 21:
@@ -250,37 +251,37 @@ public final class StateUpdater implements g4.c_2 {
                 return unit;
             case 22:
                 String str23 = (String) obj;
-                l3.q_2.z("it", str23);
+                Intrinsics.checkNotNullParameter(str23, "it");
                 m0.F_2 brush2 = WealthScreensKt.gradientBrush;
                 this.state.setValue(str23);
                 return unit;
             case 23:
                 String str24 = (String) obj;
-                l3.q_2.z("it", str24);
+                Intrinsics.checkNotNullParameter(str24, "it");
                 m0.F_2 brush3 = WealthScreensKt.gradientBrush;
                 this.state.setValue(str24);
                 return unit;
             case 24:
                 String str25 = (String) obj;
-                l3.q_2.z("it", str25);
+                Intrinsics.checkNotNullParameter(str25, "it");
                 m0.F_2 brush4 = WealthScreensKt.gradientBrush;
                 this.state.setValue(str25);
                 return unit;
             case 25:
                 String str26 = (String) obj;
-                l3.q_2.z("it", str26);
+                Intrinsics.checkNotNullParameter(str26, "it");
                 m0.F_2 brush5 = WealthScreensKt.gradientBrush;
                 this.state.setValue(str26);
                 return unit;
             case 26:
                 String str27 = (String) obj;
-                l3.q_2.z("it", str27);
+                Intrinsics.checkNotNullParameter(str27, "it");
                 m0.F_2 brush6 = WealthScreensKt.gradientBrush;
                 this.state.setValue(str27);
                 return unit;
             case 27:
                 String str28 = (String) obj;
-                l3.q_2.z("it", str28);
+                Intrinsics.checkNotNullParameter(str28, "it");
                 m0.F_2 brush7 = WealthScreensKt.gradientBrush;
                 this.state.setValue(str28);
                 return unit;
@@ -290,7 +291,7 @@ public final class StateUpdater implements g4.c_2 {
                 return unit;
             default:
                 String str29 = (String) obj;
-                l3.q_2.z("it", str29);
+                Intrinsics.checkNotNullParameter(str29, "it");
                 m0.F_2 brush9 = WealthScreensKt.gradientBrush;
                 this.state.setValue(str29);
                 return unit;

@@ -39,6 +39,7 @@ import app.sync.ExpenseViewModel;
 import text.StringConcat;
 import app.database.util.i5;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // One class for many callbacks: kind selects the callback, primary and secondary hold its captured values.
 public final class UiEventHandler implements g4.c_2 {
@@ -79,7 +80,7 @@ public final class UiEventHandler implements g4.c_2 {
             case 0:
                 n0_2 state = (n0_2) this.primary;
                 ChatViewModel budgetModel = (ChatViewModel) this.secondary;
-                l3.q_2.z("$this$KeyboardActions", (I.Z_2) obj);
+                Intrinsics.checkNotNullParameter((I.Z_2) obj, "$this$KeyboardActions");
                 List options = ChatScreenKt.suggestedQuestions;
                 // Submits whatever text the state holds at the moment the keyboard action fires.
                 ChatScreenKt.sendMessage(state, budgetModel, (String) state.getValue());
@@ -89,7 +90,7 @@ public final class UiEventHandler implements g4.c_2 {
                 t1_2 state2 = (n0_2) this.primary;
                 I.Z_2 keyboardScope = (I.Z_2) obj;
                 int i = AiSearchScreen.initialIndex;
-                l3.q_2.z("$this$KeyboardActions", keyboardScope);
+                Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
                 boolean blank = o4.o_2.a0((String) state2.getValue());
                 // show receives the state's current text only when the check above returns false;
                 // otherwise the action does nothing.
@@ -108,7 +109,7 @@ public final class UiEventHandler implements g4.c_2 {
                 List list = (List) this.secondary;
                 n0_2 state4 = (n0_2) this.primary;
                 String str = (String) obj;
-                l3.q_2.z("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The position is 1-based, with 0 for no match. For example, ["a","b"] with "b"
                 // gives 2, and an unlisted string gives 0. If the list has duplicates, the first
                 // occurrence wins.
@@ -131,7 +132,7 @@ public final class UiEventHandler implements g4.c_2 {
                 SuccessState itemCardContent = (SuccessState) this.primary;
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.secondary;
                 C.y_2 listScope = (C.y_2) obj;
-                l3.q_2.z("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Rows are emitted as header, summary, one row per item, then footer; this order
                 // is the on-screen order.
                 C.y_2.b(listScope, ExpenseListSlots.header);
@@ -153,12 +154,12 @@ public final class UiEventHandler implements g4.c_2 {
                 AuthState authState = (AuthState) this.secondary;
                 String str2 = (String) obj;
                 int i3 = LoginScreenKt.initialSelection;
-                l3.q_2.z("otp", str2);
+                Intrinsics.checkNotNullParameter(str2, "otp");
                 // This is valid only while the auth state is OtpPendingState; any other state
                 // throws ClassCastException here.
                 String str3 = ((OtpPendingState) authState).otpSession;
                 authViewModel.getClass();
-                l3.q_2.z("otpSession", str3);
+                Intrinsics.checkNotNullParameter(str3, "otpSession");
                 // The session and the entered code are both handed to VerifyOtpCoroutine under the
                 // view model's scope.
                 i5.o(ViewModelKt.getViewModelScope(authViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new VerifyOtpCoroutine(authViewModel, str3, str2).run((kotlin.coroutines.Continuation) cont), 3);
@@ -168,7 +169,7 @@ public final class UiEventHandler implements g4.c_2 {
                 g0.g_2 autofillNode = (g0.g_2) this.secondary;
                 k0.r_2 focusState = (k0.r_2) obj;
                 int i4 = LoginScreenKt.initialSelection;
-                l3.q_2.z("fs", focusState);
+                Intrinsics.checkNotNullParameter(focusState, "fs");
                 // Without an autofill object, focus changes are ignored.
                 if (autofill != null) {
                     boolean zA = ((k0.s_2) focusState).a();
@@ -199,7 +200,7 @@ public final class UiEventHandler implements g4.c_2 {
                 UiState uiState = (UiState) this.primary;
                 g4.c_2 function12 = (g4.c_2) this.secondary;
                 D.B_2 gridScope = (D.B_2) obj;
-                l3.q_2.z("$this$LazyVerticalGrid", gridScope);
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // This is valid only when uiState is Success; any other state throws
                 // ClassCastException.
                 Success success = (Success) uiState;
@@ -230,7 +231,7 @@ public final class UiEventHandler implements g4.c_2 {
                 PostsViewModel postsViewModel = (PostsViewModel) this.secondary;
                 C.y_2 listScope2 = (C.y_2) obj;
                 int i6 = PulseScreenKt.stability;
-                l3.q_2.z("$this$LazyColumn", listScope2);
+                Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
                 // This is valid only when postsState is SuccessState.
                 pulse.feed.SuccessState postsLoaded = (pulse.feed.SuccessState) postsState;
                 List list2 = postsLoaded.posts;
@@ -250,10 +251,10 @@ public final class UiEventHandler implements g4.c_2 {
                 SmsRulesViewModel smsRulesViewModel = (SmsRulesViewModel) this.secondary;
                 n0_2 permissionGranted$delegate = (n0_2) this.primary;
                 Map results = (Map) obj;
-                l3.q_2.z("results", results);
+                Intrinsics.checkNotNullParameter(results, "results");
                 // The permission counts as granted only when READ_SMS maps to Boolean.TRUE; a
                 // missing key or false both store false.
-                permissionGranted$delegate.setValue(Boolean.valueOf(l3.q_2.p(results.get("android.permission.READ_SMS"), Boolean.TRUE)));
+                permissionGranted$delegate.setValue(Boolean.valueOf(Intrinsics.areEqual(results.get("android.permission.READ_SMS"), Boolean.TRUE)));
                 // The import starts only after the stored flag reads true, so a denied request
                 // never launches it.
                 if (((Boolean) permissionGranted$delegate.getValue()).booleanValue()) {

@@ -3,7 +3,7 @@ package app.color;
 import androidx.compose.ui.graphics.ColorKt;
 
 import app.graphics.ColorComponents;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.localdb.CoroutineResults;
 
 import java.util.Arrays;
@@ -44,12 +44,12 @@ public final class AdaptedColorTransform extends ColorTransform {
             if (!sourceIsReference) {
                 // A fresh copy is passed on each call instead of the shared static array.
                 float[] fArr2 = Arrays.copyOf(referenceXyz, 3);
-                Intrinsics.checkNotNullExpressionValue("copyOf(this, size)", fArr2);
+                Intrinsics.checkNotNullExpressionValue(fArr2, "copyOf(this, size)");
                 toXyz = CoroutineResults.multiplyMatrix(CoroutineResults.adapt(adaptation, xyz, fArr2), toXyz);
             }
             if (!CoroutineResults.isSameWhitePoint(destinationWhite2, whitePoint)) {
                 float[] fArr3 = Arrays.copyOf(referenceXyz, 3);
-                Intrinsics.checkNotNullExpressionValue("copyOf(this, size)", fArr3);
+                Intrinsics.checkNotNullExpressionValue(fArr3, "copyOf(this, size)");
                 // The destination's fromXyz is rebuilt as the inverse of its adapted toXyz, so
                 // both sides meet at the same white.
                 fromXyz = CoroutineResults.invertMatrix(CoroutineResults.multiplyMatrix(CoroutineResults.adapt(adaptation, xyz2, fArr3), rgbColorSpace2.toXyz));

@@ -1,7 +1,7 @@
 package app.color;
 
 import app.compose.ComposerHelper;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for color spaces. The constructor rejects an empty name and ids outside -1..63.

@@ -1,64 +1,13 @@
 package app.di;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * R8 merged kotlin.jvm.internal.Intrinsics into this class together with app code. The checks take
- * the name first, as their callers pass it.
+ * App code and flow helpers that R8 merged into one class with kotlin.jvm.internal.Intrinsics, whose
+ * checks the callers now call by that name.
  */
 public final class Equality {
     private Equality() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean p(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkParameter(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
-    public static void checkParam(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
-    public static void z(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
-    public static void checkNotNull(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullExpressionValue(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkExpression(String expression, Object value) {
-        checkNotNullExpressionValue(expression, value);
-    }
-
-    public static void checkNotNullValue(String expression, Object value) {
-        checkNotNullExpressionValue(expression, value);
-    }
-
-    public static void y(String expression, Object value) {
-        checkNotNullExpressionValue(expression, value);
-    }
-
-    /** kotlinx.coroutines.flow.distinctUntilChanged, merged here by R8. */
     public static kotlinx.coroutines.flow.Flow distinctUntilChanged(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }

@@ -1,9 +1,11 @@
 package app.extras;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MutableExtras extends Extras {
     public MutableExtras(Extras extras) {
         super();
-        l3.q_2.z("initialExtras", extras);
+        Intrinsics.checkNotNullParameter(extras, "initialExtras");
         // Copies the entries so later puts leave the source untouched.
         this.map.putAll(extras.map);
     }

@@ -1,6 +1,7 @@
 package app.fields;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * onValueChange of the read-only text fields (the expense form's date field, kind 2, and the
@@ -15,7 +16,7 @@ public final class ValueChangeLambda implements g4.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        l3.q_2.z("it", value);
+        Intrinsics.checkNotNullParameter(value, "it");
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.chat.ActionRunner;
 
 import app.metrics.schema.X4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items of a read-only dropdown (the date picker's year, month and day selectors): one menu item
@@ -31,7 +32,7 @@ public final class MenuItemsLambda implements g4.f_2 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         T.o_2 composer = (T.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        l3.q_2.z("$this$ExposedDropdownMenu", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
         if ((changed & 17) == 16) {
             T.s_2 skipComposer = (T.s_2) composer;
             if (skipComposer.G()) {

@@ -19,7 +19,6 @@ import app.chat.ChatScreenKt;
 import app.chat.ChatViewModel;
 import app.chat.DispatchLambda;
 import app.data.DefaultAuthRepository;
-import app.di.Equality;
 import app.lang.NavOptionsLambda;
 import app.network.ConnectivityCallback;
 import app.options.Option;
@@ -50,6 +49,7 @@ import runtime.MutableState;
 import runtime.State;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several no-argument lambdas with two captured values merged into one class; the index selects the body.
 public final class ActionRunner implements g4.a_2 {
@@ -164,7 +164,7 @@ public final class ActionRunner implements g4.a_2 {
                 LinkedHashMap map = new LinkedHashMap<>();
                 // Names are lowercased only when json.a.m is set and the kind equals A4.k_2.a.
                 // Locale.ROOT keeps the result independent of the device language.
-                boolean lowercase = json.a.m && Equality.areEqual(desc.getKind(), A4.k_2.a);
+                boolean lowercase = json.a.m && Intrinsics.areEqual(desc.getKind(), A4.k_2.a);
                 E4.p_2.d(desc, json);
                 int count = desc.getElementsCount();
                 for (int i = 0; i < count; i++) {

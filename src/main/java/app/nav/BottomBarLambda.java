@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 
-import app.di.Equality;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The items of the bottom navigation bar: one item per tab, selected when its route is the current
@@ -36,7 +36,7 @@ public final class BottomBarLambda implements g4.f_2 {
         for (Object obj : this.items) {
             NavTab tab = (NavTab) obj;
             c.startReplaceGroup(-1012373012);
-            boolean selected = Equality.areEqual(this.currentRoute, tab.screen.route);
+            boolean selected = Intrinsics.areEqual(this.currentRoute, tab.screen.route);
             boolean changedTab = c.changed(tab);
             Object onClick = c.rememberedValue();
             if (changedTab || onClick == Composer.Companion.getEmpty()) {

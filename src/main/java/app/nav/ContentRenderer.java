@@ -1,7 +1,6 @@
 package app.nav;
 
 import app.localdb.CoroutineResults;
-import app.di.Equality;
 import app.options.Option;
 import app.profile.ProfileState;
 import app.shared.CommandKt;
@@ -25,6 +24,7 @@ import runtime.ComposerImpl;
 import scope.TextUnitKt;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several composable content lambdas merged into one class; the index selects the body.
 public final class ContentRenderer implements Function2 {
@@ -113,7 +113,7 @@ public final class ContentRenderer implements Function2 {
                 String appLanguage = profileState.getLocale();
                 // "fa" and null share the same label, "en" shows "English", and any other code is
                 // shown as it is.
-                CoroutineResults.InfoRow("\u0632\u0628\u0627\u0646", Equality.areEqual(appLanguage, "fa") ? "\u0641\u0627\u0631\u0633\u06cc" : Equality.areEqual(appLanguage, "en") ? "English" : appLanguage == null ? "\u0641\u0627\u0631\u0633\u06cc" : appLanguage, 0L, composer4, 6, 4);
+                CoroutineResults.InfoRow("\u0632\u0628\u0627\u0646", Intrinsics.areEqual(appLanguage, "fa") ? "\u0641\u0627\u0631\u0633\u06cc" : Intrinsics.areEqual(appLanguage, "en") ? "English" : appLanguage == null ? "\u0641\u0627\u0631\u0633\u06cc" : appLanguage, 0L, composer4, 6, 4);
                 return;
             case 2:
                 if ((i & 3) == 2) {

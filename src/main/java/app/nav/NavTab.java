@@ -3,7 +3,7 @@ package app.nav;
 import app.compose.lambda.ComposableLambda;
 import app.core.StringBuilders;
 import app.functions.Function2;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One bottom tab made of a target screen, a label and an icon. It has value equality over all

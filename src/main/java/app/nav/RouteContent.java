@@ -46,6 +46,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content of a navigation destination; the index selects which screen is shown.
 public class RouteContent implements Function4 {
@@ -83,8 +84,8 @@ public class RouteContent implements Function4 {
       RouteController navigator = this.navigator;
       switch(this.index) {
          case 0: {
-            Equality.checkParam("$this$composable", scope);
-            Equality.checkParam("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             UiComposerImpl composer = (UiComposerImpl)composerHandle;
             composer.startGroup(-934738517);
             boolean changed = composer.changed(navigator);
@@ -121,8 +122,8 @@ public class RouteContent implements Function4 {
             return;
          }
          case 1: {
-            Equality.checkParam("$this$composable", scope);
-            Equality.checkParam("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             UiComposerImpl composer = (UiComposerImpl)composerHandle;
             composer.startGroup(-934710535);
             boolean changed = composer.changed(navigator);
@@ -135,8 +136,8 @@ public class RouteContent implements Function4 {
             return;
          }
          case 2: {
-            Equality.checkParam("$this$composable", scope);
-            Equality.checkParam("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             UiComposerImpl composer = (UiComposerImpl)composerHandle;
             composer.startGroup(-934699335);
             boolean changed = composer.changed(navigator);
@@ -147,8 +148,8 @@ public class RouteContent implements Function4 {
             return;
          }
          case 3: {
-            Equality.checkParam("$this$composable", scope);
-            Equality.checkParam("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             UiComposerImpl composer = (UiComposerImpl)composerHandle;
             composer.startGroup(-934695111);
             boolean changed = composer.changed(navigator);
@@ -159,8 +160,8 @@ public class RouteContent implements Function4 {
             return;
          }
          case 4: {
-            Equality.checkParam("$this$composable", scope);
-            Equality.checkParam("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             UiComposerImpl composer = (UiComposerImpl)composerHandle;
             composer.startGroup(-934690759);
             boolean changed = composer.changed(navigator);
@@ -171,8 +172,8 @@ public class RouteContent implements Function4 {
             return;
          }
          case 5: {
-            Equality.checkParam("$this$composable", scope);
-            Equality.checkParam("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             UiComposerImpl composer = (UiComposerImpl)composerHandle;
             composer.startGroup(-934686407);
             boolean changed = composer.changed(navigator);
@@ -183,8 +184,8 @@ public class RouteContent implements Function4 {
             return;
          }
          case 6: {
-            Equality.checkParam("$this$composable", scope);
-            Equality.checkParam("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             UiComposerImpl composer = (UiComposerImpl)composerHandle;
             composer.startGroup(-934682055);
             boolean changed = composer.changed(navigator);
@@ -195,8 +196,8 @@ public class RouteContent implements Function4 {
             return;
          }
          case 7: {
-            Equality.checkParam("$this$composable", scope);
-            Equality.checkParam("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             UiComposerImpl composer = (UiComposerImpl)composerHandle;
             composer.startGroup(-934677511);
             boolean changed = composer.changed(navigator);
@@ -207,8 +208,8 @@ public class RouteContent implements Function4 {
             return;
          }
          case 8: {
-            Equality.checkParam("$this$composable", scope);
-            Equality.checkParam("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             UiComposerImpl composer = (UiComposerImpl)composerHandle;
             composer.startGroup(-934671143);
             boolean changed = composer.changed(navigator);
@@ -219,8 +220,8 @@ public class RouteContent implements Function4 {
             return;
          }
          case 9: {
-            Equality.checkParam("$this$composable", scope);
-            Equality.checkParam("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             UiComposerImpl composer = (UiComposerImpl)composerHandle;
             composer.startReplaceGroup(1890788296);
             // Looking up the view model needs a store owner from the composition. If none is
@@ -257,8 +258,8 @@ public class RouteContent implements Function4 {
             }
          }
          case 10: {
-            Equality.checkParam("$this$composable", scope);
-            Equality.checkParam("backStack", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "backStack");
             UiComposerImpl composer = (UiComposerImpl)composerHandle;
             composer.startGroup(-934660711);
             boolean changed = composer.changed(navigator);
@@ -284,8 +285,8 @@ public class RouteContent implements Function4 {
             return;
          }
          case 11: {
-            Equality.checkParam("$this$composable", scope);
-            Equality.checkParam("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             UiComposerImpl composer = (UiComposerImpl)composerHandle;
             composer.startGroup(-934651559);
             boolean changed = composer.changed(navigator);
@@ -296,8 +297,8 @@ public class RouteContent implements Function4 {
             return;
          }
          case 12: {
-            Equality.checkParam("$this$composable", scope);
-            Equality.checkParam("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             UiComposerImpl composer = (UiComposerImpl)composerHandle;
             composer.startGroup(-934647975);
             boolean changed = composer.changed(navigator);
@@ -308,8 +309,8 @@ public class RouteContent implements Function4 {
             return;
          }
          case 13: {
-            Equality.checkParam("$this$composable", scope);
-            Equality.checkParam("backStack", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "backStack");
             // Defaults to an empty string when the bundle or the "encodedUrl" key is absent, so
             // decode never sees null.
             String encodedUrl = "";
@@ -334,7 +335,7 @@ public class RouteContent implements Function4 {
                composer.end(false);
                WebPageViewModel webPageViewModel = (WebPageViewModel)viewModel;
                // Asserts the decoded URL is non-null before it is passed to the web page screen.
-               Equality.checkNotNull(decodedUrl);
+               Intrinsics.checkNotNull(decodedUrl);
                composer.startGroup(-934623559);
                boolean changed = composer.changed(navigator);
                Object remembered = composer.rememberedValue();
@@ -359,8 +360,8 @@ public class RouteContent implements Function4 {
             }
          }
          case 14: {
-            Equality.checkParam("$this$composable", scope);
-            Equality.checkParam("backStack", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "backStack");
             BaseBundle arguments = entry.getArguments();
             String status;
             // A missing argument bundle or a missing "status" key both give "fail". The result
@@ -382,11 +383,11 @@ public class RouteContent implements Function4 {
             String decodedRef = Uri.decode(ref);
             // The placeholder maps to an empty reference. An encoded "%2D" also decodes to "-" and
             // likewise ends up empty.
-            if (Equality.areEqual(decodedRef, "-")) {
+            if (Intrinsics.areEqual(decodedRef, "-")) {
                decodedRef = "";
             }
 
-            Equality.checkNotNull(decodedRef);
+            Intrinsics.checkNotNull(decodedRef);
             UiComposerImpl composer = (UiComposerImpl)composerHandle;
             composer.startGroup(-934579444);
             boolean changed = composer.changed(navigator);
@@ -402,8 +403,8 @@ public class RouteContent implements Function4 {
             return;
          }
          case 15: {
-            Equality.checkParam("$this$composable", scope);
-            Equality.checkParam("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             UiComposerImpl composer = (UiComposerImpl)composerHandle;
             composer.startReplaceGroup(1890788296);
             ViewModelStoreOwner owner = LocalOwnerProvider.current(composer);
@@ -439,8 +440,8 @@ public class RouteContent implements Function4 {
             }
          }
          case 16: {
-            Equality.checkParam("$this$composable", scope);
-            Equality.checkParam("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             UiComposerImpl composer = (UiComposerImpl)composerHandle;
             composer.startGroup(-934836672);
             boolean changed = composer.changed(navigator);
@@ -454,8 +455,8 @@ public class RouteContent implements Function4 {
             return;
          }
          case 17: {
-            Equality.checkParam("$this$composable", scope);
-            Equality.checkParam("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             UiComposerImpl composer = (UiComposerImpl)composerHandle;
             composer.startGroup(-934820977);
             boolean changed = composer.changed(navigator);
@@ -469,8 +470,8 @@ public class RouteContent implements Function4 {
             return;
          }
          case 18: {
-            Equality.checkParam("$this$composable", scope);
-            Equality.checkParam("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             UiComposerImpl composer = (UiComposerImpl)composerHandle;
             composer.startGroup(-934806348);
             boolean changed = composer.changed(navigator);
@@ -534,8 +535,8 @@ public class RouteContent implements Function4 {
             return;
          }
          case 19: {
-            Equality.checkParam("$this$composable", scope);
-            Equality.checkParam("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             UiComposerImpl composer = (UiComposerImpl)composerHandle;
             composer.startGroup(-934779596);
             boolean changed = composer.changed(navigator);
@@ -573,8 +574,8 @@ public class RouteContent implements Function4 {
             return;
          }
          case 20: {
-            Equality.checkParam("$this$composable", scope);
-            Equality.checkParam("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             UiComposerImpl composer = (UiComposerImpl)composerHandle;
             composer.startGroup(-934764108);
             boolean changed = composer.changed(navigator);
@@ -600,8 +601,8 @@ public class RouteContent implements Function4 {
             return;
          }
          case 21: {
-            Equality.checkParam("$this$composable", scope);
-            Equality.checkParam("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             UiComposerImpl composer = (UiComposerImpl)composerHandle;
             composer.startGroup(-934752512);
             boolean changed = composer.changed(navigator);
@@ -620,8 +621,8 @@ public class RouteContent implements Function4 {
          // Handles 22 and every index not listed above, including negative values. All of them
          // show the rate detail screen.
          default: {
-            Equality.checkParam("$this$composable", scope);
-            Equality.checkParam("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             UiComposerImpl composer = (UiComposerImpl)composerHandle;
             composer.startGroup(-934743303);
             boolean changed = composer.changed(navigator);

@@ -80,6 +80,7 @@ import app.database.util.i5;
 import app.metrics.schema.U4_2;
 import app.metrics.schema.X4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies, selected by {@code kind}, each working on the captured {@code target}.
@@ -111,7 +112,7 @@ public final class WealthComposables implements g4.f_2 {
      * a Context, because every row's click action is built from it.
      */
     private final void renderCard(B.w_2 columnScope, T.o_2 composer, int changed) {
-        l3.q_2.z("$this$Card", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The skip path is considered only when bit 0x10 of changed is set and bit 0x01 is clear.
         // Every other bit pattern falls through and the whole body is emitted.
         if ((changed & 0x11) == 16) {
@@ -152,7 +153,7 @@ public final class WealthComposables implements g4.f_2 {
         C0.i_2 setLocalMap = C0.k_2.d;
         U4_2.D(composer, columnLocals, setLocalMap);
         C0.i_2 setCompositeKeyHash = C0.k_2.f;
-        if (composerImpl.O || !l3.q_2.p(composerImpl.Q(), columnKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKey)) {
             k.C_2.u(columnKey, composerImpl, columnKey, setCompositeKeyHash);
         }
         C0.i_2 setModifier = C0.k_2.c;
@@ -177,7 +178,7 @@ public final class WealthComposables implements g4.f_2 {
         }
         U4_2.D(composer, headerPolicy, setMeasurePolicy);
         U4_2.D(composer, headerLocals, setLocalMap);
-        if (composerImpl.O || !l3.q_2.p(composerImpl.Q(), headerKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), headerKey)) {
             k.C_2.u(headerKey, composerImpl, headerKey, setCompositeKeyHash);
         }
         U4_2.D(composer, headerMaterialized, setModifier);
@@ -325,7 +326,7 @@ public final class WealthComposables implements g4.f_2 {
                 return;
             case 3:
                 {
-                    l3.q_2.z("$this$Card", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16) {
                         T.s_2 composerImpl = (T.s_2) composer;
                         if (composerImpl.G()) {
@@ -362,7 +363,7 @@ public final class WealthComposables implements g4.f_2 {
                     C0.i_2 setLocalMap = C0.k_2.d;
                     U4_2.D(composer, rowLocals, setLocalMap);
                     C0.i_2 setCompositeKeyHash = C0.k_2.f;
-                    if (composerImpl.O || !l3.q_2.p(composerImpl.Q(), rowKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowKey)) {
                         k.C_2.u(rowKey, composerImpl, rowKey, setCompositeKeyHash);
                     }
                     C0.i_2 setModifier = C0.k_2.c;
@@ -385,7 +386,7 @@ public final class WealthComposables implements g4.f_2 {
                     }
                     U4_2.D(composer, detailsPolicy, setMeasurePolicy);
                     U4_2.D(composer, detailsLocals, setLocalMap);
-                    if (composerImpl.O || !l3.q_2.p(composerImpl.Q(), detailsKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), detailsKey)) {
                         k.C_2.u(detailsKey, composerImpl, detailsKey, setCompositeKeyHash);
                     }
                     U4_2.D(composer, detailsMaterialized, setModifier);
@@ -397,7 +398,7 @@ public final class WealthComposables implements g4.f_2 {
                             composer, 196608, 0, 65502);
                     String category = transaction.category;
                     // A null category would throw NullPointerException at the String switch below.
-                    l3.q_2.z("category", category);
+                    Intrinsics.checkNotNullParameter(category, "category");
                     // Persian label for the transaction category.
                     String categoryLabel;
                     // Matching uses String.equals, so keys are exact and case-sensitive. Any
@@ -493,7 +494,7 @@ public final class WealthComposables implements g4.f_2 {
                     }
                     U4_2.D(composer, amountPolicy, setMeasurePolicy);
                     U4_2.D(composer, amountLocals, setLocalMap);
-                    if (composerImpl.O || !l3.q_2.p(composerImpl.Q(), amountKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), amountKey)) {
                         k.C_2.u(amountKey, composerImpl, amountKey, setCompositeKeyHash);
                     }
                     U4_2.D(composer, amountMaterialized, setModifier);
@@ -511,7 +512,7 @@ public final class WealthComposables implements g4.f_2 {
                 }
             case 8:
                 {
-                    l3.q_2.z("$this$Card", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16) {
                         T.s_2 composerImpl = (T.s_2) composer;
                         if (composerImpl.G()) {
@@ -546,7 +547,7 @@ public final class WealthComposables implements g4.f_2 {
                     U4_2.D(composer, columnPolicy, C0.k_2.e);
                     U4_2.D(composer, columnLocals, C0.k_2.d);
                     C0.i_2 setCompositeKeyHash = C0.k_2.f;
-                    if (composerImpl.O || !l3.q_2.p(composerImpl.Q(), columnKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKey)) {
                         k.C_2.u(columnKey, composerImpl, columnKey, setCompositeKeyHash);
                     }
                     U4_2.D(composer, columnMaterialized, C0.k_2.c);
@@ -556,7 +557,7 @@ public final class WealthComposables implements g4.f_2 {
                 }
             case 9:
                 {
-                    l3.q_2.z("$this$Card", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16) {
                         T.s_2 composerImpl = (T.s_2) composer;
                         if (composerImpl.G()) {
@@ -592,7 +593,7 @@ public final class WealthComposables implements g4.f_2 {
                     C0.i_2 setLocalMap = C0.k_2.d;
                     U4_2.D(composer, columnLocals, setLocalMap);
                     C0.i_2 setCompositeKeyHash = C0.k_2.f;
-                    if (composerImpl.O || !l3.q_2.p(composerImpl.Q(), columnKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKey)) {
                         k.C_2.u(columnKey, composerImpl, columnKey, setCompositeKeyHash);
                     }
                     C0.i_2 setModifier = C0.k_2.c;
@@ -613,7 +614,7 @@ public final class WealthComposables implements g4.f_2 {
                     }
                     U4_2.D(composer, headerPolicy, setMeasurePolicy);
                     U4_2.D(composer, headerLocals, setLocalMap);
-                    if (composerImpl.O || !l3.q_2.p(composerImpl.Q(), headerKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), headerKey)) {
                         k.C_2.u(headerKey, composerImpl, headerKey, setCompositeKeyHash);
                     }
                     U4_2.D(composer, headerMaterialized, setModifier);
@@ -635,7 +636,7 @@ public final class WealthComposables implements g4.f_2 {
                     }
                     U4_2.D(composer, avatarPolicy, setMeasurePolicy);
                     U4_2.D(composer, avatarLocals, setLocalMap);
-                    if (composerImpl.O || !l3.q_2.p(composerImpl.Q(), avatarKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), avatarKey)) {
                         k.C_2.u(avatarKey, composerImpl, avatarKey, setCompositeKeyHash);
                     }
                     U4_2.D(composer, avatarMaterialized, setModifier);
@@ -672,7 +673,7 @@ public final class WealthComposables implements g4.f_2 {
                     }
                     U4_2.D(composer, authorPolicy, setMeasurePolicy);
                     U4_2.D(composer, authorLocals, setLocalMap);
-                    if (composerImpl.O || !l3.q_2.p(composerImpl.Q(), authorKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), authorKey)) {
                         k.C_2.u(authorKey, composerImpl, authorKey, setCompositeKeyHash);
                     }
                     U4_2.D(composer, authorMaterialized, setModifier);
@@ -711,7 +712,7 @@ public final class WealthComposables implements g4.f_2 {
                 }
             default:
                 {
-                    l3.q_2.z("$this$Card", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16) {
                         T.s_2 composerImpl = (T.s_2) composer;
                         if (composerImpl.G()) {
@@ -748,7 +749,7 @@ public final class WealthComposables implements g4.f_2 {
                     C0.i_2 setLocalMap = C0.k_2.d;
                     U4_2.D(composer, rowLocals, setLocalMap);
                     C0.i_2 setCompositeKeyHash = C0.k_2.f;
-                    if (composerImpl.O || !l3.q_2.p(composerImpl.Q(), rowKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowKey)) {
                         k.C_2.u(rowKey, composerImpl, rowKey, setCompositeKeyHash);
                     }
                     C0.i_2 setModifier = C0.k_2.c;
@@ -771,7 +772,7 @@ public final class WealthComposables implements g4.f_2 {
                     }
                     U4_2.D(composer, columnPolicy, setMeasurePolicy);
                     U4_2.D(composer, columnLocals, setLocalMap);
-                    if (composerImpl.O || !l3.q_2.p(composerImpl.Q(), columnKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKey)) {
                         k.C_2.u(columnKey, composerImpl, columnKey, setCompositeKeyHash);
                     }
                     U4_2.D(composer, columnMaterialized, setModifier);
@@ -785,7 +786,7 @@ public final class WealthComposables implements g4.f_2 {
                     // fixes comma grouping whatever the device locale is. For example, 1234567.9
                     // becomes "1,234,567".
                     String price = NumberFormat.getNumberInstance(Locale.US).format((long) rate.price);
-                    l3.q_2.y("format(...)", price);
+                    Intrinsics.checkNotNullExpressionValue(price, "format(...)");
                     J_2 priceStyle = ((x4_2) themeComposer.m(localTypography)).l;
                     q4_2.b(price, null, 0L, 0L, null, P0.D_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             priceStyle, composer, 196608, 0, 65502);
@@ -807,7 +808,7 @@ public final class WealthComposables implements g4.f_2 {
         switch (which) {
             case 1:
                 {
-                    l3.q_2.z("$this$TextButton", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16) {
                         T.s_2 composerImpl = (T.s_2) composer;
                         if (composerImpl.G()) {
@@ -842,7 +843,7 @@ public final class WealthComposables implements g4.f_2 {
                     U4_2.D(composer, rowPolicy, C0.k_2.e);
                     U4_2.D(composer, rowLocals, C0.k_2.d);
                     C0.i_2 setCompositeKeyHash = C0.k_2.f;
-                    if (composerImpl.O || !l3.q_2.p(composerImpl.Q(), rowKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowKey)) {
                         k.C_2.u(rowKey, composerImpl, rowKey, setCompositeKeyHash);
                     }
                     U4_2.D(composer, rowMaterialized, C0.k_2.c);
@@ -862,7 +863,7 @@ public final class WealthComposables implements g4.f_2 {
                 }
             case 4:
                 {
-                    l3.q_2.z("$this$SwipeToDismissBox", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                     if ((changed & 0x11) == 16) {
                         T.s_2 composerImpl = (T.s_2) composer;
                         if (composerImpl.G()) {
@@ -913,7 +914,7 @@ public final class WealthComposables implements g4.f_2 {
                     U4_2.D(composer, boxPolicy, C0.k_2.e);
                     U4_2.D(composer, boxLocals, C0.k_2.d);
                     C0.i_2 setCompositeKeyHash = C0.k_2.f;
-                    if (composerImpl.O || !l3.q_2.p(composerImpl.Q(), boxKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), boxKey)) {
                         k.C_2.u(boxKey, composerImpl, boxKey, setCompositeKeyHash);
                     }
                     U4_2.D(composer, boxMaterialized, C0.k_2.c);
@@ -923,7 +924,7 @@ public final class WealthComposables implements g4.f_2 {
                 }
             case 11:
                 {
-                    l3.q_2.z("$this$TopAppBar", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16) {
                         T.s_2 composerImpl = (T.s_2) composer;
                         if (composerImpl.G()) {
@@ -950,7 +951,7 @@ public final class WealthComposables implements g4.f_2 {
                 }
             default:
                 {
-                    l3.q_2.z("$this$TopAppBar", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16) {
                         T.s_2 composerImpl = (T.s_2) composer;
                         if (composerImpl.G()) {
@@ -989,7 +990,7 @@ public final class WealthComposables implements g4.f_2 {
         switch (which) {
             case 7:
                 {
-                    l3.q_2.z("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16) {
                         T.s_2 composerImpl = (T.s_2) composer;
                         if (composerImpl.G()) {
@@ -1003,7 +1004,7 @@ public final class WealthComposables implements g4.f_2 {
                 }
             case 10:
                 {
-                    l3.q_2.z("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16) {
                         T.s_2 composerImpl = (T.s_2) composer;
                         if (composerImpl.G()) {
@@ -1038,7 +1039,7 @@ public final class WealthComposables implements g4.f_2 {
                     U4_2.D(composer, boxPolicy, C0.k_2.e);
                     U4_2.D(composer, boxLocals, C0.k_2.d);
                     C0.i_2 setCompositeKeyHash = C0.k_2.f;
-                    if (composerImpl.O || !l3.q_2.p(composerImpl.Q(), boxKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), boxKey)) {
                         k.C_2.u(boxKey, composerImpl, boxKey, setCompositeKeyHash);
                     }
                     U4_2.D(composer, boxMaterialized, C0.k_2.c);
@@ -1061,7 +1062,7 @@ public final class WealthComposables implements g4.f_2 {
                 }
             default:
                 {
-                    l3.q_2.z("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16) {
                         T.s_2 composerImpl = (T.s_2) composer;
                         if (composerImpl.G()) {
@@ -1088,7 +1089,7 @@ public final class WealthComposables implements g4.f_2 {
         Object captured = target;
         switch (which) {
             case 5:
-                l3.q_2.z("$this$item", gridItemScope);
+                Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
                 if ((changed & 0x11) == 16) {
                     T.s_2 composerImpl = (T.s_2) composer;
                     if (composerImpl.G()) {
@@ -1101,7 +1102,7 @@ public final class WealthComposables implements g4.f_2 {
                 return;
             default:
                 {
-                    l3.q_2.z("$this$item", gridItemScope);
+                    Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
                     if ((changed & 0x11) == 16) {
                         T.s_2 composerImpl = (T.s_2) composer;
                         if (composerImpl.G()) {
@@ -1140,7 +1141,7 @@ public final class WealthComposables implements g4.f_2 {
                     P_2 outerPadding = (P_2) first;
                     T.o_2 composer = (T.o_2) second;
                     int changed = ((Number) third).intValue();
-                    l3.q_2.z("outerPadding", outerPadding);
+                    Intrinsics.checkNotNullParameter(outerPadding, "outerPadding");
                     // If bits 0x06 of changed are both clear, they are filled with 4 or 2 from the
                     // check on outerPadding. Skipping is then considered only when the masked
                     // value equals 18. For example, changed 16 with a result of 2 gives 18, so
@@ -1178,7 +1179,7 @@ public final class WealthComposables implements g4.f_2 {
                     U4_2.D(composer, boxPolicy, C0.k_2.e);
                     U4_2.D(composer, boxLocals, C0.k_2.d);
                     C0.i_2 setCompositeKeyHash = C0.k_2.f;
-                    if (composerImpl.O || !l3.q_2.p(composerImpl.Q(), boxKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), boxKey)) {
                         k.C_2.u(boxKey, composerImpl, boxKey, setCompositeKeyHash);
                     }
                     U4_2.D(composer, boxMaterialized, C0.k_2.c);

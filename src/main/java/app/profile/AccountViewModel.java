@@ -2,9 +2,9 @@ package app.profile;
 
 import androidx.lifecycle.ViewModel;
 
-import app.di.Equality;
 
 import storage.TokenStorage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The account view model of the profile tab; signing out clears sessionStore.
@@ -14,7 +14,7 @@ public final class AccountViewModel extends ViewModel {
 
     public AccountViewModel(TokenStorage sessionStore) {
         super();
-        Equality.checkNotNullParameter("sessionStore", sessionStore);
+        Intrinsics.checkNotNullParameter(sessionStore, "sessionStore");
         this.sessionStore = sessionStore;
     }
 }

@@ -5,13 +5,13 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import app.database.util.ExpenseUiKt;
-import app.di.Equality;
 import app.localdb.ExpenseDao;
 import app.localdb.SyncLogDao;
 import app.sync2.SyncLogsLoader;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The sync status screen's view model: the pending local expenses and the newest sync logs, which
@@ -25,9 +25,9 @@ public final class SyncStatusViewModel extends ViewModel {
 
     public SyncStatusViewModel(Context context, ExpenseDao expenseDao, SyncLogDao syncLogDao) {
         super();
-        Equality.checkNotNullParameter("context", context);
-        Equality.checkNotNullParameter("expenseDao", expenseDao);
-        Equality.checkNotNullParameter("syncLogDao", syncLogDao);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(expenseDao, "expenseDao");
+        Intrinsics.checkNotNullParameter(syncLogDao, "syncLogDao");
         this.context = context;
         this.expenseDao = expenseDao;
         this.syncLogDao = syncLogDao;

@@ -1,7 +1,6 @@
 package app.sync;
 
 import app.database.util.ModifierHelper;
-import app.di.Equality;
 
 import B.t_2;
 
@@ -12,6 +11,7 @@ import T.t1_2;
 import kotlin.Unit;
 
 import app.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a BadgedBox: an icon button whose click action is cached per view model and whose
@@ -35,7 +35,7 @@ public final class BadgedIconContent implements Function3 {
         t_2 boxScope = (t_2) receiver;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        Equality.checkNotNullParameter("$this$BadgedBox", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
         // Recomposition may only be skipped when the inputs are unchanged
         if ((flags & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -23,7 +23,6 @@ import kotlin.Unit;
 import app.actions.BadgedActionContent;
 import app.chat.AiSearchSlot;
 import app.database.util.ModifierHelper;
-import app.di.Equality;
 import app.localdb.CoroutineResults;
 import app.metrics.schema.ComposerUpdater;
 import app.profile.SettingsContentLambda;
@@ -37,6 +36,7 @@ import java.util.List;
 import k.ComposerHelper;
 
 import w.K_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composable bodies behind one Function2, chosen by kind: 0 the top bar, 1 a button, 2 a
@@ -152,7 +152,7 @@ public final class ExpenseListContent implements Function2 {
                     C0.i_2 setLocalMap = C0.k_2.d;
                     ComposerUpdater.set(composer, localMap, setLocalMap);
                     C0.i_2 setKeyHash = C0.k_2.f;
-                    if (composerImpl2.inserting || !Equality.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerHelper.updateNode(keyHash, composerImpl2, keyHash, setKeyHash);
                     }
                     C0.i_2 setModifier = C0.k_2.c;
@@ -176,7 +176,7 @@ public final class ExpenseListContent implements Function2 {
                     }
                     ComposerUpdater.set(composer, rowPolicy, setMeasurePolicy);
                     ComposerUpdater.set(composer, rowLocalMap, setLocalMap);
-                    if (composerImpl2.inserting || !Equality.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposerHelper.updateNode(rowKeyHash, composerImpl2, rowKeyHash, setKeyHash);
                     }
                     ComposerUpdater.set(composer, rowMaterialized, setModifier);

@@ -22,7 +22,6 @@ import app.budget2.DropdownItemText;
 import app.chat.AiSearchSlot;
 import app.database.util.ExpenseUiKt;
 import app.database.util.ModifierHelper;
-import app.di.Equality;
 import app.localdb.CoroutineResults;
 import app.metrics.schema.ComposerEmptyMarker;
 import app.metrics.schema.ComposerUpdater;
@@ -33,6 +32,7 @@ import app.functions.Function3;
 import java.util.List;
 
 import k.ComposerHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two call sites, chosen by mode. Mode 0 fills the TopAppBar actions and mode 1
@@ -83,7 +83,7 @@ public final class ExpenseScreenContent implements Function3 {
                 Y_2 buttonScope = (Y_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Equality.checkNotNullParameter("$this$TopAppBar", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
                 if ((flags & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     b0.c_2 badge = b0.i_2.b(2007504384, new AiSearchSlot(this.visibleState, 4), composer);
                     b0.c_2 badgedContent = b0.i_2.b(-122430078, new BadgedIconContent(this.viewModel, this.showProgress, this.expensesState, (t1_2) this.extraState), composer);
@@ -112,7 +112,7 @@ public final class ExpenseScreenContent implements Function3 {
                 P_2 padding = (P_2) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) flagsArg).intValue();
-                Equality.checkNotNullParameter("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 // If the caller has not already reported on padding, the composer is asked whether
                 // it changed and the answer is folded into the flags. Skipping happens only when
@@ -149,7 +149,7 @@ public final class ExpenseScreenContent implements Function3 {
                 C0.i_2 setKeyHash = C0.k_2.f;
                 // The key hash is written to the node only on insertion or when it differs from
                 // the remembered one, avoiding redundant node updates.
-                if (composerImpl2.inserting || !Equality.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposerHelper.updateNode(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 ComposerUpdater.set(composer2, materialized, C0.k_2.c);

@@ -28,6 +28,7 @@ import u4.D_2;
 import u4.L_2;
 import u4.W_2;
 import u4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes expenses, sync logs, the syncing flag and errors as state flows tied to the view model
@@ -51,11 +52,11 @@ public final class ExpenseViewModel extends i0_2 {
 
     public ExpenseViewModel(ExpenseSource expenseSource, AuthRepository authRepository, ApiService apiService, ExpenseDao expenseDao, SyncLogDao syncLogDao, SyncQueueDao syncQueueDao, D4.c_2 jsonSerializer, Context context) {
         super();
-        Equality.checkNotNullParameter("syncRepository", expenseSource);
-        Equality.checkNotNullParameter("authRepository", authRepository);
-        Equality.checkNotNullParameter("api", apiService);
-        Equality.checkNotNullParameter("expenseDao", expenseDao);
-        Equality.checkNotNullParameter("json", jsonSerializer);
+        Intrinsics.checkNotNullParameter(expenseSource, "syncRepository");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(apiService, "api");
+        Intrinsics.checkNotNullParameter(expenseDao, "expenseDao");
+        Intrinsics.checkNotNullParameter(jsonSerializer, "json");
         this.syncRepository = expenseSource;
         this.authRepository = authRepository;
         this.api = apiService;

@@ -10,7 +10,6 @@ import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationRequest;
 import android.view.translation.ViewTranslationResponse;
 
-import app.di.Equality;
 
 import app.functions.Function1;
 
@@ -31,6 +30,7 @@ import semantics.TranslationKey;
 import semantics.TranslationKeys;
 
 import text.TextValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no state of its own; use INSTANCE.
@@ -77,7 +77,7 @@ public final class ViewTranslationHelper {
         Thread currentThread = Thread.currentThread();
         // On the main thread, responses are applied immediately; from any other thread, they are
         // posted to the view.
-        if (Equality.areEqual(thr, currentThread)) {
+        if (Intrinsics.areEqual(thr, currentThread)) {
             ViewTranslationHelper.applyResponses(view, responses);
         } else {
             view.view.post(new TranslationResponseTask(view, 2, responses));

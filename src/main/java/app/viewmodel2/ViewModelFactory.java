@@ -13,7 +13,6 @@ import builders.ViewModelBuilder;
 import components.ComponentBuilder;
 
 import app.di.AppComponent;
-import app.di.Equality;
 import app.di.FeatureComponent;
 import app.di.ServiceComponent;
 
@@ -37,6 +36,7 @@ import app.database.util.CursorUtil;
 import app.database.util.DbUtil;
 
 import viewmodel.CloseableTracker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With kind 0, source is a ViewModelBuilder and a view model is created; any other kind treats
@@ -157,7 +157,7 @@ public final class ViewModelFactory implements k0_2 {
         ServiceBuilder builder = new ServiceBuilder();
         builder.extras = extras;
         Context context = (Context) source;
-        Equality.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The entry point comes from the application context, not from the given context.
         AppComponent appComponent = ((AppComponent) (EntryPoint) CursorUtil.cast(DbUtil.entryPointOf(context.getApplicationContext()), EntryPoint.class)).self;
         ServiceComponent feature = new ServiceComponent(appComponent);

@@ -13,6 +13,7 @@ import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
 import app.database.util.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call is delegated to the first adapter in platforms that accepts the socket.
@@ -80,7 +81,7 @@ public final class SocketAdapterChain extends SocketAdapter {
 
    @Override
    public final void configureTls(SSLSocket sslSocket, String hostname, List protocols) {
-      l3.q_2.z("protocols", protocols);
+      Intrinsics.checkNotNullParameter(protocols, "protocols");
       Iterator iterator = this.platforms.iterator();
 
       // The first adapter whose a() accepts the socket is used. If none matches, configuration is
@@ -130,7 +131,7 @@ public final class SocketAdapterChain extends SocketAdapter {
 
    @Override
    public final boolean isCleartextTrafficPermitted2(String hostname) {
-      l3.q_2.z("hostname", hostname);
+      Intrinsics.checkNotNullParameter(hostname, "hostname");
       // The answer comes per host from the platform's network security policy.
       return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);
    }

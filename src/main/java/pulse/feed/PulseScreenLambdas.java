@@ -5,6 +5,7 @@ import B.Y_2;
 import T.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The feed screen's fixed slot contents, each wrapper built once: a is the back button's icon, b
@@ -36,7 +37,7 @@ public abstract class PulseScreenLambdas {
 
         @Override
         public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-            l3.q_2.z("$this$Button", (Y_2) scope);
+            Intrinsics.checkNotNullParameter((Y_2) scope, "$this$Button");
             T.o_2 composer = (T.o_2) composerArg;
             if ((((Number) changedArg).intValue() & 17) != 16 || !((s_2) composer).G()) {
                 Q.q4_2.b("تلاش مجدد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,

@@ -1,7 +1,7 @@
 package rates.ui;
 
 import app.core.StringBuilders;
-import app.di.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failed load carrying a message; two instances are equal when their messages are equal.
@@ -26,7 +26,7 @@ public final class ErrorState extends UiState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        if (!Equality.areEqual(this.message, errorState.message)) {
+        if (!Intrinsics.areEqual(this.message, errorState.message)) {
             return false;
         }
         return true;

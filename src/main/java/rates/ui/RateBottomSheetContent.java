@@ -2,7 +2,6 @@ package rates.ui;
 
 import app.core.StringBuilders;
 import app.database.util.ModifierHelper;
-import app.di.Equality;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.localdb.CoroutineResults;
@@ -45,6 +44,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import units.Sp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet body: a title, an amount field, a card showing the entered amount times the rate,
@@ -66,7 +66,7 @@ public final class RateBottomSheetContent implements Function3 {
         ModalBottomSheetScope modalBottomSheetScope = (ModalBottomSheetScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Equality.checkNotNullParameter("$this$ModalBottomSheet", modalBottomSheetScope);
+        Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheet");
         // Of bits 0 and 4 of the changed flags, the body is skipped only when bit 4 alone is set
         // and the composer is skipping.
         if ((iIntValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
@@ -108,7 +108,7 @@ public final class RateBottomSheetContent implements Function3 {
             NodeChainUpdate nodeChainUpdate = LayoutNodes.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs from
             // the current hash.
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), i)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
                 ComposerHelper.updateKeyHash(i, composerImpl, i, nodeChainUpdate);
             }
             NodeChainUpdate setModifier = LayoutNodes.setModifier;
@@ -161,7 +161,7 @@ public final class RateBottomSheetContent implements Function3 {
             }
             ComposerUpdater.update(composer, measurePolicyE, setMeasurePolicy);
             ComposerUpdater.update(composer, composeSlotO2, setLocals);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 ComposerHelper.updateKeyHash(i3, composerImpl, i3, nodeChainUpdate);
             }
             ComposerUpdater.update(composer, modifierA2, setModifier);
@@ -184,7 +184,7 @@ public final class RateBottomSheetContent implements Function3 {
             }
             ComposerUpdater.update(composer, layoutMeasurePolicyB, setMeasurePolicy);
             ComposerUpdater.update(composer, composeSlotO3, setLocals);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), i4)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
                 ComposerHelper.updateKeyHash(i4, composerImpl, i4, nodeChainUpdate);
             }
             ComposerUpdater.update(composer, modifierA3, setModifier);

@@ -2,7 +2,6 @@ package rates.ui;
 
 import app.database.util.Lists;
 import app.database.util.ModifierHelper;
-import app.di.Equality;
 import app.functions.Function1;
 import basics.Pair;
 import kotlin.Unit;
@@ -17,6 +16,7 @@ import graphics.PathOps;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Canvas draw block that plots values as a line with a gradient fill beneath, then marks the
@@ -38,7 +38,7 @@ public final class RateChartDrawer implements g4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Equality.checkNotNullParameter("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = Sizes.width(drawScope.getSize());
         float height = Sizes.height(drawScope.getSize());
         List values = this.values;

@@ -67,6 +67,7 @@ import app.database.util.V4_2;
 
 import app.metrics.schema.U4_2;
 import app.metrics.schema.X4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail screen for a single rate, plus the pieces it is built from: summary card, price chart,
@@ -217,7 +218,7 @@ public abstract class RateDetailComposablesKt {
             U4_2.D(composerImpl, boxPolicy, C0.k_2.e);
             U4_2.D(composerImpl, localMap, C0.k_2.d);
             C0.i_2 setKeyHash = C0.k_2.f;
-            if (composerImpl.O || !l3.q_2.p(composerImpl.Q(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                 ComposerHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             U4_2.D(composerImpl, materialized, C0.k_2.c);
@@ -260,15 +261,15 @@ public abstract class RateDetailComposablesKt {
             long trendColor;
             // Only the exact strings "up" and "down" are recognised. Any other trend value,
             // including a different case, gets the neutral color and the "—" arrow.
-            if (l3.q_2.p(trend, "up")) {
+            if (Intrinsics.areEqual(trend, "up")) {
                 trendColor = androidx.compose.ui.graphics.a_2.d(4279673674L);
-            } else if (l3.q_2.p(trend, "down")) {
+            } else if (Intrinsics.areEqual(trend, "down")) {
                 trendColor = androidx.compose.ui.graphics.a_2.d(4292617766L);
             } else {
                 trendColor = androidx.compose.ui.graphics.a_2.d(4285231744L);
             }
             String trendValue = response.trend;
-            String arrow = l3.q_2.p(trendValue, "up") ? "▲" : l3.q_2.p(trendValue, "down") ? "▼" : "—";
+            String arrow = Intrinsics.areEqual(trendValue, "up") ? "▲" : Intrinsics.areEqual(trendValue, "down") ? "▼" : "—";
             f0.o_2 companion = f0.o_2.b;
             r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             float padding = 16;
@@ -298,7 +299,7 @@ public abstract class RateDetailComposablesKt {
             C0.i_2 setLocals = C0.k_2.d;
             U4_2.D(composerImpl, localMap, setLocals);
             C0.i_2 setKeyHash = C0.k_2.f;
-            if (composerImpl.O || !l3.q_2.p(composerImpl.Q(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                 ComposerHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             C0.i_2 setModifier = C0.k_2.c;
@@ -320,7 +321,7 @@ public abstract class RateDetailComposablesKt {
             }
             U4_2.D(composerImpl, rowPolicy, setPolicy);
             U4_2.D(composerImpl, localMap2, setLocals);
-            if (composerImpl.O || !l3.q_2.p(composerImpl.Q(), keyHash2)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash2)) {
                 ComposerHelper.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             U4_2.D(composerImpl, materialized2, setModifier);
@@ -342,7 +343,7 @@ public abstract class RateDetailComposablesKt {
             }
             U4_2.D(composerImpl, columnPolicy, setPolicy);
             U4_2.D(composerImpl, localMap3, setLocals);
-            if (composerImpl.O || !l3.q_2.p(composerImpl.Q(), keyHash3)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash3)) {
                 ComposerHelper.setCompositeKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash);
             }
             U4_2.D(composerImpl, materialized3, setModifier);
@@ -369,7 +370,7 @@ public abstract class RateDetailComposablesKt {
                 }
                 U4_2.D(composerImpl, badgePolicy, setPolicy);
                 U4_2.D(composerImpl, localMap4, setLocals);
-                if (composerImpl.O || !l3.q_2.p(composerImpl.Q(), keyHash4)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash4)) {
                     ComposerHelper.setCompositeKeyHash(keyHash4, composerImpl, keyHash4, setKeyHash);
                 }
                 U4_2.D(composerImpl, materialized4, setModifier);
@@ -400,7 +401,7 @@ public abstract class RateDetailComposablesKt {
             }
             U4_2.D(composerImpl, priceColumnPolicy, setPolicy);
             U4_2.D(composerImpl, localMap5, setLocals);
-            if (composerImpl.O || !l3.q_2.p(composerImpl.Q(), keyHash5)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash5)) {
                 ComposerHelper.setCompositeKeyHash(keyHash5, composerImpl, keyHash5, setKeyHash);
             }
             U4_2.D(composerImpl, materialized5, setModifier);
@@ -434,7 +435,7 @@ public abstract class RateDetailComposablesKt {
      */
     public static final void RateDetailScreen(g4.a_2 onBack, RatesViewModel viewModel, T.o_2 composer, int changedFlags,
             int defaultFlags) {
-        l3.q_2.z("onBack", onBack);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         s_2 composerImpl = (s_2) composer;
         composerImpl.c0(-256537776);
         int changed;
@@ -547,7 +548,7 @@ public abstract class RateDetailComposablesKt {
             U4_2.D(composerImpl, rootPolicy, C0.k_2.c());
             U4_2.D(composerImpl, localMap, C0.k_2.e());
             C0.i_2 setKeyHash = C0.k_2.b();
-            if (composerImpl.F() || !l3.q_2.p(composerImpl.Q(), keyHash)) {
+            if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                 ComposerHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             U4_2.D(composerImpl, materialized, C0.k_2.d());
@@ -576,7 +577,7 @@ public abstract class RateDetailComposablesKt {
             U4_2.D(composerImpl, topBarPolicy, C0.k_2.c());
             U4_2.D(composerImpl, localMap2, C0.k_2.e());
             C0.i_2 setKeyHash2 = C0.k_2.b();
-            if (composerImpl.F() || !l3.q_2.p(composerImpl.Q(), keyHash2)) {
+            if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.Q(), keyHash2)) {
                 ComposerHelper.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash2);
             }
             U4_2.D(composerImpl, materialized2, C0.k_2.d());
@@ -611,7 +612,7 @@ public abstract class RateDetailComposablesKt {
             U4_2.D(composerImpl, titlePolicy, C0.k_2.c());
             U4_2.D(composerImpl, localMap3, C0.k_2.e());
             C0.i_2 setKeyHash3 = C0.k_2.b();
-            if (composerImpl.F() || !l3.q_2.p(composerImpl.Q(), keyHash3)) {
+            if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.Q(), keyHash3)) {
                 ComposerHelper.setCompositeKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash3);
             }
             U4_2.D(composerImpl, materialized3, C0.k_2.d());
@@ -645,14 +646,14 @@ public abstract class RateDetailComposablesKt {
                 U4_2.D(composerImpl, statusPolicy, C0.k_2.c());
                 U4_2.D(composerImpl, localMap4, C0.k_2.e());
                 C0.i_2 setKeyHash4 = C0.k_2.b();
-                if (composerImpl.F() || !l3.q_2.p(composerImpl.Q(), keyHash4)) {
+                if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.Q(), keyHash4)) {
                     ComposerHelper.setCompositeKeyHash(keyHash4, composerImpl, keyHash4, setKeyHash4);
                 }
                 U4_2.D(composerImpl, materialized4, C0.k_2.d());
                 // Locale.ROOT keeps upper-casing independent of the device language. Some locales
                 // map "i" to a dotted capital.
                 String symbol = ((SuccessState) statusState).getData().getSlug().toUpperCase(Locale.ROOT);
-                l3.q_2.y("toUpperCase(...)", symbol);
+                Intrinsics.checkNotNullExpressionValue(symbol, "toUpperCase(...)");
                 long symbolSize = A_2.o(10);
                 q4_2.b(symbol, null, androidx.compose.ui.graphics.a_2.d(4288455599L), symbolSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
@@ -696,7 +697,7 @@ public abstract class RateDetailComposablesKt {
                 U4_2.D(composerImpl, loadingPolicy, C0.k_2.c());
                 U4_2.D(composerImpl, localMap4, C0.k_2.e());
                 C0.i_2 setKeyHash4 = C0.k_2.b();
-                if (composerImpl.F() || !l3.q_2.p(composerImpl.Q(), keyHash4)) {
+                if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.Q(), keyHash4)) {
                     ComposerHelper.setCompositeKeyHash(keyHash4, composerImpl, keyHash4, setKeyHash4);
                 }
                 U4_2.D(composerImpl, materialized4, C0.k_2.d());
@@ -735,7 +736,7 @@ public abstract class RateDetailComposablesKt {
                 U4_2.D(composerImpl, contentPolicy, C0.k_2.c());
                 U4_2.D(composerImpl, localMap4, C0.k_2.e());
                 C0.i_2 setKeyHash4 = C0.k_2.b();
-                if (composerImpl.F() || !l3.q_2.p(composerImpl.Q(), keyHash4)) {
+                if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.Q(), keyHash4)) {
                     ComposerHelper.setCompositeKeyHash(keyHash4, composerImpl, keyHash4, setKeyHash4);
                 }
                 U4_2.D(composerImpl, materialized4, C0.k_2.d());
@@ -770,7 +771,7 @@ public abstract class RateDetailComposablesKt {
                     U4_2.D(composerImpl, statsPolicy, C0.k_2.c());
                     U4_2.D(composerImpl, localMap5, C0.k_2.e());
                     C0.i_2 setKeyHash5 = C0.k_2.b();
-                    if (composerImpl.F() || !l3.q_2.p(composerImpl.Q(), keyHash5)) {
+                    if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.Q(), keyHash5)) {
                         ComposerHelper.setCompositeKeyHash(keyHash5, composerImpl, keyHash5, setKeyHash5);
                     }
                     U4_2.D(composerImpl, materialized5, C0.k_2.d());
@@ -819,7 +820,7 @@ public abstract class RateDetailComposablesKt {
                 U4_2.D(composerImpl, periodsPolicy, C0.k_2.c());
                 U4_2.D(composerImpl, localMap5, C0.k_2.e());
                 C0.i_2 setKeyHash5 = C0.k_2.b();
-                if (composerImpl.F() || !l3.q_2.p(composerImpl.Q(), keyHash5)) {
+                if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.Q(), keyHash5)) {
                     ComposerHelper.setCompositeKeyHash(keyHash5, composerImpl, keyHash5, setKeyHash5);
                 }
                 U4_2.D(composerImpl, materialized5, C0.k_2.d());
@@ -880,7 +881,7 @@ public abstract class RateDetailComposablesKt {
                     U4_2.D(composerImpl, chipPolicy, C0.k_2.c());
                     U4_2.D(composerImpl, localMap6, C0.k_2.e());
                     C0.i_2 setKeyHash6 = C0.k_2.b();
-                    if (composerImpl.F() || !l3.q_2.p(composerImpl.Q(), keyHash6)) {
+                    if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.Q(), keyHash6)) {
                         ComposerHelper.setCompositeKeyHash(keyHash6, composerImpl, keyHash6, setKeyHash6);
                     }
                     U4_2.D(composerImpl, materialized6, C0.k_2.d());
@@ -935,7 +936,7 @@ public abstract class RateDetailComposablesKt {
                     U4_2.D(composerImpl, historyPolicy, C0.k_2.c());
                     U4_2.D(composerImpl, localMap6, C0.k_2.e());
                     C0.i_2 setKeyHash6 = C0.k_2.b();
-                    if (composerImpl.F() || !l3.q_2.p(composerImpl.Q(), keyHash6)) {
+                    if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.Q(), keyHash6)) {
                         ComposerHelper.setCompositeKeyHash(keyHash6, composerImpl, keyHash6, setKeyHash6);
                     }
                     U4_2.D(composerImpl, materialized6, C0.k_2.d());
@@ -969,7 +970,7 @@ public abstract class RateDetailComposablesKt {
                     U4_2.D(composerImpl, headerRowPolicy, C0.k_2.c());
                     U4_2.D(composerImpl, localMap7, C0.k_2.e());
                     C0.i_2 setKeyHash7 = C0.k_2.b();
-                    if (composerImpl.F() || !l3.q_2.p(composerImpl.Q(), keyHash7)) {
+                    if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.Q(), keyHash7)) {
                         ComposerHelper.setCompositeKeyHash(keyHash7, composerImpl, keyHash7, setKeyHash7);
                     }
                     U4_2.D(composerImpl, materialized7, C0.k_2.d());
@@ -1020,7 +1021,7 @@ public abstract class RateDetailComposablesKt {
                         U4_2.D(composerImpl, pointRowPolicy, C0.k_2.c());
                         U4_2.D(composerImpl, localMap8, C0.k_2.e());
                         C0.i_2 setKeyHash8 = C0.k_2.b();
-                        if (composerImpl.F() || !l3.q_2.p(composerImpl.Q(), keyHash8)) {
+                        if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.Q(), keyHash8)) {
                             ComposerHelper.setCompositeKeyHash(keyHash8, composerImpl, keyHash8, setKeyHash8);
                         }
                         U4_2.D(composerImpl, materialized8, C0.k_2.d());
@@ -1089,7 +1090,7 @@ public abstract class RateDetailComposablesKt {
                 U4_2.D(composerImpl, bottomBarPolicy, C0.k_2.c());
                 U4_2.D(composerImpl, localMap6, C0.k_2.e());
                 C0.i_2 setKeyHash6 = C0.k_2.b();
-                if (composerImpl.F() || !l3.q_2.p(composerImpl.Q(), keyHash6)) {
+                if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.Q(), keyHash6)) {
                     ComposerHelper.setCompositeKeyHash(keyHash6, composerImpl, keyHash6, setKeyHash6);
                 }
                 U4_2.D(composerImpl, materialized6, C0.k_2.d());
@@ -1171,7 +1172,7 @@ public abstract class RateDetailComposablesKt {
                 U4_2.D(composerImpl, errorPolicy, C0.k_2.c());
                 U4_2.D(composerImpl, localMap4, C0.k_2.e());
                 C0.i_2 setKeyHash4 = C0.k_2.b();
-                if (composerImpl.F() || !l3.q_2.p(composerImpl.Q(), keyHash4)) {
+                if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.Q(), keyHash4)) {
                     ComposerHelper.setCompositeKeyHash(keyHash4, composerImpl, keyHash4, setKeyHash4);
                 }
                 U4_2.D(composerImpl, materialized4, C0.k_2.d());
@@ -1193,7 +1194,7 @@ public abstract class RateDetailComposablesKt {
                 U4_2.D(composerImpl, errorColumnPolicy, C0.k_2.c());
                 U4_2.D(composerImpl, localMap5, C0.k_2.e());
                 C0.i_2 setKeyHash5 = C0.k_2.b();
-                if (composerImpl.F() || !l3.q_2.p(composerImpl.Q(), keyHash5)) {
+                if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.Q(), keyHash5)) {
                     ComposerHelper.setCompositeKeyHash(keyHash5, composerImpl, keyHash5, setKeyHash5);
                 }
                 U4_2.D(composerImpl, materialized5, C0.k_2.d());
@@ -1315,7 +1316,7 @@ public abstract class RateDetailComposablesKt {
             U4_2.D(composerImpl, columnPolicy, C0.k_2.e);
             U4_2.D(composerImpl, localMap, C0.k_2.d);
             C0.i_2 setKeyHash = C0.k_2.f;
-            if (composerImpl.O || !l3.q_2.p(composerImpl.Q(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                 ComposerHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             U4_2.D(composerImpl, materialized, C0.k_2.c);
@@ -1358,7 +1359,7 @@ public abstract class RateDetailComposablesKt {
         // range clamp to Long.MAX_VALUE. Locale.US fixes Latin digits and comma grouping whatever
         // the device locale is.
         String str = NumberFormat.getNumberInstance(Locale.US).format((long) d);
-        l3.q_2.y("format(...)", str);
+        Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         return str;
     }
 }

@@ -4,11 +4,11 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.database.util.ExpenseUiKt;
-import app.di.Equality;
 import app.network.ApiService;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlows;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RatesViewModel extends ViewModel {
     public final ApiService api;
@@ -17,8 +17,8 @@ public final class RatesViewModel extends ViewModel {
     public final MutableStateFlow mutableState;
 
     public RatesViewModel(ApiService api, SavedStateHandle savedStateHandle) {
-        Equality.checkNotNullParameter("api", api);
-        Equality.checkNotNullParameter("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.api = api;
         // The slug entry is required; a missing value makes construction fail with
         // IllegalStateException.

@@ -1,12 +1,12 @@
 package rates.ui;
 
-import app.di.Equality;
 import app.functions.Function3;
 import kotlin.Unit;
 import layout.ButtonScope;
 import app.render.AppText;
 import runtime.Composer;
 import runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetryButtonLambda implements Function3 {
     public static final RetryButtonLambda INSTANCE = new RetryButtonLambda();
@@ -17,7 +17,7 @@ public final class RetryButtonLambda implements Function3 {
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // The receiver scope must be non-null; the check throws before anything is composed.
-        Equality.checkNotNullParameter("$this$TextButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Of bits 0 and 4 of the changed flags, the label is skipped only when bit 4 alone is set
         // and the composer is skipping.
         if ((iIntValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {

@@ -1,7 +1,7 @@
 package rates.ui;
 
-import app.di.Equality;
 import ir.quadalin.android.data.remote.model.RateDetailResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loaded data together with its day count; both fields take part in equality and hashing.
@@ -12,7 +12,7 @@ public final class SuccessState extends UiState {
 
     public SuccessState(RateDetailResponse data, int days) {
         // data must be non-null; days is not checked.
-        Equality.checkNotNullParameter("data", data);
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
         this.days = days;
     }
@@ -31,7 +31,7 @@ public final class SuccessState extends UiState {
         }
         SuccessState state = (SuccessState) obj;
         RateDetailResponse data = state.data;
-        if (!Equality.areEqual(this.data, data)) {
+        if (!Intrinsics.areEqual(this.data, data)) {
             return false;
         }
         return this.days == state.days;

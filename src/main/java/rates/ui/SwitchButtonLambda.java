@@ -1,6 +1,5 @@
 package rates.ui;
 
-import app.di.Equality;
 import app.functions.Function3;
 import kotlin.Unit;
 import font.FontWeight;
@@ -8,6 +7,7 @@ import layout.ButtonScope;
 import app.render.AppText;
 import runtime.Composer;
 import runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchButtonLambda implements Function3 {
     public static final SwitchButtonLambda INSTANCE = new SwitchButtonLambda();
@@ -17,7 +17,7 @@ public final class SwitchButtonLambda implements Function3 {
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Equality.checkNotNullParameter("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Of bits 0 and 4 of the changed flags, the label is skipped only when bit 4 alone is set
         // and the composer is skipping.
         if ((iIntValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {

@@ -9,6 +9,7 @@ import storage.TokenStorage;
 
 import u4.W_2;
 import u4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Auth state starts as Loading and availability starts as null, until LoadBiometricState replaces
@@ -23,7 +24,7 @@ public final class AuthViewModel extends ViewModel {
 
    public AuthViewModel(TokenStorage tokenStorage) {
       super();
-      l3.q_2.z("tokenStorage", tokenStorage);
+      Intrinsics.checkNotNullParameter(tokenStorage, "tokenStorage");
       this.tokenStorage = tokenStorage;
       this.state = j_2.b(Loading.INSTANCE);
       // Both names refer to the same object, so writes through state show up in stateFlow.

@@ -32,6 +32,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the current auth state once and acts on it. The two Go states run their callback, and
@@ -100,7 +101,7 @@ public final class BiometricLaunchJob extends a4.i_2 implements g4.e_2 {
          }
 
          Executor executor = d1.e_2.a(currentContext);
-         l3.q_2.y("getMainExecutor(...)", executor);
+         Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
          u_2 callback = new u_2(model, 1);
          G_2 fragmentManager = activity.C.h();
          x_2 promptViewModel = (x_2)(new ViewModelProvider(activity)).get(x_2.class);

@@ -49,6 +49,7 @@ import ui.node.LayoutNodeSetters;
 import ui.node.NodeChainUpdate;
 import ui.node.NodeFactory;
 import ui.node.UiNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance renders one lazy-list item of the budget report. The branch value fixed at
@@ -75,7 +76,7 @@ public final class BudgetItemContent implements Function3 {
         BudgetState budgetState = this.state;
         switch (this.branch) {
             case 0: {
-                Equality.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -93,7 +94,7 @@ public final class BudgetItemContent implements Function3 {
                 return;
             }
             case 1: {
-                Equality.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -132,7 +133,7 @@ public final class BudgetItemContent implements Function3 {
                 NodeChainUpdate setKeyHash = LayoutNodeSetters.setKeyHash;
                 // The key hash is written when inserting, or when the remembered value differs.
                 // This avoids a redundant node update on every recomposition.
-                if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposerUpdater.update(composer, materializedModifier, LayoutNodeSetters.setModifier);
@@ -148,7 +149,7 @@ public final class BudgetItemContent implements Function3 {
                 return;
             }
             case 2: {
-                Equality.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -180,7 +181,7 @@ public final class BudgetItemContent implements Function3 {
                 ComposerUpdater.update(composer, localMap, LayoutNodeSetters.setLocalMap);
                 NodeChainUpdate setKeyHash = LayoutNodeSetters.setKeyHash;
                 // Same key-hash rule as in the income/expense row.
-                if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposerUpdater.update(composer, materializedModifier, LayoutNodeSetters.setModifier);
@@ -200,7 +201,7 @@ public final class BudgetItemContent implements Function3 {
                 return;
             }
             case 3:
-                Equality.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -213,7 +214,7 @@ public final class BudgetItemContent implements Function3 {
                 Equality.bucketsCard(budgetState.buckets, budgetState.bucketsTotal, budgetState.bucketsTarget, composer, 0);
                 return;
             case 4:
-                Equality.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -225,7 +226,7 @@ public final class BudgetItemContent implements Function3 {
                 return;
             // Branch 5 and every value above 4 land here and render holdings.
             default:
-                Equality.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {

@@ -8,8 +8,8 @@ import app.flow.StateFlows;
 import app.flow.StateView;
 
 import app.database.util.ExpenseUiKt;
-import app.di.Equality;
 import app.network.ApiService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This view model holds report state for the screen. The state starts as Loading, and the first
@@ -22,7 +22,7 @@ public final class BudgetViewModel extends i0_2 {
 
     public BudgetViewModel(ApiService apiService) {
         super();
-        Equality.checkNotNullParameter("api", apiService);
+        Intrinsics.checkNotNullParameter(apiService, "api");
         this.api = apiService;
         LoadingEvent loadingEvent = LoadingEvent.instance;
         // The holder is created with Loading before loadReport runs, so observers never see an

@@ -3,6 +3,7 @@ package app.budget.report;
 import app.util.ComposerHelper;
 
 import app.di.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an immutable value for one budget bucket row. Equality and hashing cover all five
@@ -33,7 +34,7 @@ public final class ReportBucket {
         ReportBucket reportBucket = (ReportBucket) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This keeps
         // equals consistent with hashDouble.
-        return Equality.areEqual(this.label, reportBucket.label) && this.total == reportBucket.total && Double.compare(this.pct, reportBucket.pct) == 0 && Double.compare(this.targetPct, reportBucket.targetPct) == 0 && this.overBudget == reportBucket.overBudget;
+        return Intrinsics.areEqual(this.label, reportBucket.label) && this.total == reportBucket.total && Double.compare(this.pct, reportBucket.pct) == 0 && Double.compare(this.targetPct, reportBucket.targetPct) == 0 && this.overBudget == reportBucket.overBudget;
     }
 
     public final int hashCode() {

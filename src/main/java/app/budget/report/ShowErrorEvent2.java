@@ -1,7 +1,7 @@
 package app.budget.report;
 
-import app.di.Equality;
 import app.text.ErrorEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This report state carries an error message to show.
@@ -20,7 +20,7 @@ public final class ShowErrorEvent2 extends ReportState {
         if (!(obj instanceof ShowErrorEvent2)) {
             return false;
         }
-        return Equality.areEqual(this.message, ((ShowErrorEvent2) obj).message);
+        return Intrinsics.areEqual(this.message, ((ShowErrorEvent2) obj).message);
     }
 
     public final int hashCode() {

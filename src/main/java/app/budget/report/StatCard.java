@@ -42,7 +42,6 @@ import runtime.CompositionLocal;
 import app.core.StringBuilders;
 
 import app.di.ActionLambda;
-import app.di.Equality;
 
 import text.TextStyle;
 
@@ -58,6 +57,7 @@ import app.database.util.ModifierHelper;
 import java.text.NumberFormat;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content: kind 0 shows a report bucket with its progress bar and percentages,
@@ -95,7 +95,7 @@ public final class StatCard implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    Equality.checkParameter("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // The card is skipped only when the changed bits mark nothing as needing
                     // recomposition and the composer allows skipping. Otherwise the whole card is
                     // emitted again.
@@ -142,7 +142,7 @@ public final class StatCard implements Function3 {
                     NodeChainUpdate setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, which avoids a redundant node update.
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeChainUpdate setModifier = NodeSetters.setModifier;
@@ -157,7 +157,7 @@ public final class StatCard implements Function3 {
                     // Locale.US fixes the grouping separator, so 1234567 shows as "1,234,567"
                     // whatever the device locale.
                     String format = NumberFormat.getNumberInstance(Locale.US).format(reportBucket.total);
-                    Equality.checkExpression("format(...)", format);
+                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     AppText.text(format, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((AppTextStyles) composerImpl2.consume(textStylesLocal)).body, composer, 196608, 0, 65502);
                     // The remember sits in its own replaceable group so its slot keeps a fixed
@@ -198,7 +198,7 @@ public final class StatCard implements Function3 {
                     }
                     ComposerUpdater.set(composer, rowPolicy, setMeasurePolicy);
                     ComposerUpdater.set(composer, rowLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposerHelper.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ComposerUpdater.set(composer, rowMaterialized, setModifier);
@@ -234,7 +234,7 @@ public final class StatCard implements Function3 {
                 }
             default:
                 {
-                    Equality.checkParameter("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Same skip rule as kind 0.
                     if ((changed & 0x11) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -269,7 +269,7 @@ public final class StatCard implements Function3 {
                     ComposerUpdater.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
                     ComposerUpdater.set(composer, localMap, NodeSetters.setLocalMap);
                     NodeChainUpdate setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposerUpdater.set(composer, materialized, NodeSetters.setModifier);
@@ -284,7 +284,7 @@ public final class StatCard implements Function3 {
                     // Formats the long amount with Locale.US grouping, so 2500000 shows as
                     // "2,500,000".
                     String format = NumberFormat.getNumberInstance(Locale.US).format(amount);
-                    Equality.checkExpression("format(...)", format);
+                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     TextStyle headlineStyle = ((AppTextStyles) composerImpl2.consume(textStylesLocal)).headline;
                     AppText.text(format, null, 0L, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, headlineStyle, composer, 196608, 0, 65502);

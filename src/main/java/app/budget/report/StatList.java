@@ -46,7 +46,6 @@ import runtime.CompositionLocal;
 
 import style.TextAlign;
 
-import app.di.Equality;
 
 import text.TextStyle;
 
@@ -65,6 +64,7 @@ import java.text.NumberFormat;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content listing budget categories as a table: a header row, then one row per
@@ -92,7 +92,7 @@ public final class StatList implements Function3 {
         ColumnScope card = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Equality.checkParameter("$this$Card", card);
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         ComposerImpl skipCheck;
         // The whole table is skipped only when the changed bits mark nothing as changed and the
         // composer can skip.
@@ -129,7 +129,7 @@ public final class StatList implements Function3 {
             NodeChainUpdate setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeChainUpdate setModifier = NodeSetters.setModifier;
@@ -156,7 +156,7 @@ public final class StatList implements Function3 {
             }
             ComposerUpdater.set(composer, headerPolicy, setMeasurePolicy);
             ComposerUpdater.set(composer, headerLocalMap, setLocalMap);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             ComposerUpdater.set(composer, headerMaterialized, setModifier);
@@ -212,7 +212,7 @@ public final class StatList implements Function3 {
                 NodeChainUpdate rowSetLocalMap = NodeSetters.setLocalMap;
                 ComposerUpdater.set(composer, rowLocalMap, rowSetLocalMap);
                 NodeChainUpdate rowSetKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ComposerHelper.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
                 NodeChainUpdate rowSetModifier = NodeSetters.setModifier;
@@ -236,7 +236,7 @@ public final class StatList implements Function3 {
                 }
                 ComposerUpdater.set(composer, nameColumnPolicy, rowSetMeasurePolicy);
                 ComposerUpdater.set(composer, nameLocalMap, rowSetLocalMap);
-                if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), nameKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), nameKeyHash)) {
                     ComposerHelper.updateCompositeKeyHash(nameKeyHash, composerImpl, nameKeyHash, rowSetKeyHash);
                 }
                 ComposerUpdater.set(composer, nameMaterialized, rowSetModifier);
@@ -273,7 +273,7 @@ public final class StatList implements Function3 {
                 composerImpl.endGroup(true);
                 // Locale.US grouping is used here, so 1250000 shows as "1,250,000".
                 String format = NumberFormat.getNumberInstance(Locale.US).format(category.amount);
-                Equality.checkExpression("format(...)", format);
+                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 UiModifier amountCellWeight = RowScopeWeights.weight(rowScope, modifier, 2.0F);
                 TextStyle amountCellStyle = ((AppTextStyles) composerImpl2.consume(rowTextStylesLocal)).body;
                 TextAlign endAlign = new TextAlign(6);

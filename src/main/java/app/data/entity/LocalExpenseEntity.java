@@ -4,9 +4,9 @@ import app.core.StringBuilders;
 
 import app.util.ComposerHelper;
 
-import app.di.Equality;
 
 import w.DashboardState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Local copy of one expense. equals, hashCode and toString cover all sixteen fields.
@@ -94,11 +94,11 @@ public final class LocalExpenseEntity {
     ) {
         // These five must be non-null. serverId, description, fundSlug, smsFingerprint and
         // deletedAt may be null.
-        Equality.checkNotNull("localUuid", localUuid);
-        Equality.checkNotNull("title", title);
-        Equality.checkNotNull("category", category);
-        Equality.checkNotNull("source", source);
-        Equality.checkNotNull("syncStatus", syncStatus);
+        Intrinsics.checkNotNullParameter(localUuid, "localUuid");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(syncStatus, "syncStatus");
         this.id = id;
         this.localUuid = localUuid;
         this.serverId = serverId;
@@ -131,11 +131,11 @@ public final class LocalExpenseEntity {
         String newSyncStatus = (mask & 0x800) != 0 ? entity.syncStatus : syncStatus;
         long newUpdatedAt = (mask & 0x8000) != 0 ? entity.updatedAt : updatedAt;
         // Checks the merged values, so a null passed for a kept field is never checked.
-        Equality.checkNotNull("localUuid", entity.localUuid);
-        Equality.checkNotNull("title", newTitle);
-        Equality.checkNotNull("category", newCategory);
-        Equality.checkNotNull("source", entity.source);
-        Equality.checkNotNull("syncStatus", newSyncStatus);
+        Intrinsics.checkNotNullParameter(entity.localUuid, "localUuid");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newCategory, "category");
+        Intrinsics.checkNotNullParameter(entity.source, "source");
+        Intrinsics.checkNotNullParameter(newSyncStatus, "syncStatus");
         return new LocalExpenseEntity(entity.id, entity.localUuid, entity.serverId, newAmount, newTitle, newDescription, newCategory, entity.fundSlug, entity.source, entity.smsFingerprint, newOccurredAt, newSyncStatus, entity.syncVersion, entity.deletedAt, entity.createdAt, newUpdatedAt);
     }
 
@@ -151,19 +151,19 @@ public final class LocalExpenseEntity {
         // Compares every field, including timestamps. Two rows that differ only in updatedAt are
         // unequal.
         return id == other.id
-                && Equality.areEqual(localUuid, other.localUuid)
-                && Equality.areEqual(serverId, other.serverId)
+                && Intrinsics.areEqual(localUuid, other.localUuid)
+                && Intrinsics.areEqual(serverId, other.serverId)
                 && amount == other.amount
-                && Equality.areEqual(title, other.title)
-                && Equality.areEqual(description, other.description)
-                && Equality.areEqual(category, other.category)
-                && Equality.areEqual(fundSlug, other.fundSlug)
-                && Equality.areEqual(source, other.source)
-                && Equality.areEqual(smsFingerprint, other.smsFingerprint)
+                && Intrinsics.areEqual(title, other.title)
+                && Intrinsics.areEqual(description, other.description)
+                && Intrinsics.areEqual(category, other.category)
+                && Intrinsics.areEqual(fundSlug, other.fundSlug)
+                && Intrinsics.areEqual(source, other.source)
+                && Intrinsics.areEqual(smsFingerprint, other.smsFingerprint)
                 && occurredAt == other.occurredAt
-                && Equality.areEqual(syncStatus, other.syncStatus)
+                && Intrinsics.areEqual(syncStatus, other.syncStatus)
                 && syncVersion == other.syncVersion
-                && Equality.areEqual(deletedAt, other.deletedAt)
+                && Intrinsics.areEqual(deletedAt, other.deletedAt)
                 && createdAt == other.createdAt
                 && updatedAt == other.updatedAt;
     }

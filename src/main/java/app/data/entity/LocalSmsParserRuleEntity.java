@@ -4,9 +4,9 @@ import app.core.StringBuilders;
 
 import app.util.ComposerHelper;
 
-import app.di.Equality;
 
 import w.DashboardState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A parser rule as synced locally. serverId is a primitive here, so every rule carries one.
@@ -37,13 +37,13 @@ public final class LocalSmsParserRuleEntity {
      * fields are kept as raw JSON text and are not parsed here.
      */
     public LocalSmsParserRuleEntity(long id, long serverId, String bankName, String senderPattern, String transactionType, String requiredKeywordsJson, String excludedKeywordsJson, String amountRegex, String descriptionRegex, String categoryId, Long minAmount, Long maxAmount, int priority, boolean isActive, long lastSyncedAt) {
-        Equality.checkNotNull("bankName", bankName);
-        Equality.checkNotNull("senderPattern", senderPattern);
-        Equality.checkNotNull("transactionType", transactionType);
-        Equality.checkNotNull("requiredKeywordsJson", requiredKeywordsJson);
-        Equality.checkNotNull("excludedKeywordsJson", excludedKeywordsJson);
-        Equality.checkNotNull("amountRegex", amountRegex);
-        Equality.checkNotNull("categoryId", categoryId);
+        Intrinsics.checkNotNullParameter(bankName, "bankName");
+        Intrinsics.checkNotNullParameter(senderPattern, "senderPattern");
+        Intrinsics.checkNotNullParameter(transactionType, "transactionType");
+        Intrinsics.checkNotNullParameter(requiredKeywordsJson, "requiredKeywordsJson");
+        Intrinsics.checkNotNullParameter(excludedKeywordsJson, "excludedKeywordsJson");
+        Intrinsics.checkNotNullParameter(amountRegex, "amountRegex");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         this.id = id;
         this.serverId = serverId;
         this.bankName = bankName;
@@ -74,16 +74,16 @@ public final class LocalSmsParserRuleEntity {
         // syncs is unequal.
         return id == other.id
                 && serverId == other.serverId
-                && Equality.areEqual(bankName, other.bankName)
-                && Equality.areEqual(senderPattern, other.senderPattern)
-                && Equality.areEqual(transactionType, other.transactionType)
-                && Equality.areEqual(requiredKeywordsJson, other.requiredKeywordsJson)
-                && Equality.areEqual(excludedKeywordsJson, other.excludedKeywordsJson)
-                && Equality.areEqual(amountRegex, other.amountRegex)
-                && Equality.areEqual(descriptionRegex, other.descriptionRegex)
-                && Equality.areEqual(categoryId, other.categoryId)
-                && Equality.areEqual(minAmount, other.minAmount)
-                && Equality.areEqual(maxAmount, other.maxAmount)
+                && Intrinsics.areEqual(bankName, other.bankName)
+                && Intrinsics.areEqual(senderPattern, other.senderPattern)
+                && Intrinsics.areEqual(transactionType, other.transactionType)
+                && Intrinsics.areEqual(requiredKeywordsJson, other.requiredKeywordsJson)
+                && Intrinsics.areEqual(excludedKeywordsJson, other.excludedKeywordsJson)
+                && Intrinsics.areEqual(amountRegex, other.amountRegex)
+                && Intrinsics.areEqual(descriptionRegex, other.descriptionRegex)
+                && Intrinsics.areEqual(categoryId, other.categoryId)
+                && Intrinsics.areEqual(minAmount, other.minAmount)
+                && Intrinsics.areEqual(maxAmount, other.maxAmount)
                 && priority == other.priority
                 && isActive == other.isActive
                 && lastSyncedAt == other.lastSyncedAt;

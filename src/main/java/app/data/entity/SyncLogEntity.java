@@ -4,9 +4,9 @@ import app.core.StringBuilders;
 
 import app.util.ComposerHelper;
 
-import app.di.Equality;
 
 import w.DashboardState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Record of one sync run. finishedAt and errorMessage may be null.
@@ -27,8 +27,8 @@ public final class SyncLogEntity {
      * Only syncType and status are checked. Counts are stored as given, with no range check.
      */
     public SyncLogEntity(long id, String syncType, long startedAt, Long finishedAt, String status, int pushedCount, int pulledCount, int failedCount, String errorMessage) {
-        Equality.checkNotNull("syncType", syncType);
-        Equality.checkNotNull("status", status);
+        Intrinsics.checkNotNullParameter(syncType, "syncType");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.syncType = syncType;
         this.startedAt = startedAt;
@@ -49,7 +49,7 @@ public final class SyncLogEntity {
         int newPushedCount = (mask & 32) != 0 ? entity.pushedCount : pushedCount;
         int newPulledCount = (mask & 64) != 0 ? entity.pulledCount : pulledCount;
         String syncType = entity.syncType;
-        Equality.checkNotNull("syncType", syncType);
+        Intrinsics.checkNotNullParameter(syncType, "syncType");
         // id, syncType, startedAt and failedCount always carry over from entity.
         return new SyncLogEntity(entity.id, syncType, entity.startedAt, finishedAt, status, newPushedCount, newPulledCount, entity.failedCount, errorMessage);
     }
@@ -64,14 +64,14 @@ public final class SyncLogEntity {
         }
         SyncLogEntity other = (SyncLogEntity) o;
         return id == other.id
-                && Equality.areEqual(syncType, other.syncType)
+                && Intrinsics.areEqual(syncType, other.syncType)
                 && startedAt == other.startedAt
-                && Equality.areEqual(finishedAt, other.finishedAt)
-                && Equality.areEqual(status, other.status)
+                && Intrinsics.areEqual(finishedAt, other.finishedAt)
+                && Intrinsics.areEqual(status, other.status)
                 && pushedCount == other.pushedCount
                 && pulledCount == other.pulledCount
                 && failedCount == other.failedCount
-                && Equality.areEqual(errorMessage, other.errorMessage);
+                && Intrinsics.areEqual(errorMessage, other.errorMessage);
     }
 
     @Override

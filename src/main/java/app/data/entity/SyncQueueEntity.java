@@ -4,9 +4,9 @@ import app.core.StringBuilders;
 
 import app.util.ComposerHelper;
 
-import app.di.Equality;
 
 import w.DashboardState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One queued sync operation. Every reference field except lastError and nextRetryAt must be
@@ -50,12 +50,12 @@ public final class SyncQueueEntity {
      * Only lastError and nextRetryAt may be null. retryCount is stored as given.
      */
     public SyncQueueEntity(long id, String entityType, String entityLocalUuid, String operation, String payloadJson, String idempotencyKey, String status, int retryCount, String lastError, Long nextRetryAt, long createdAt, long updatedAt) {
-        Equality.checkNotNull("entityType", entityType);
-        Equality.checkNotNull("entityLocalUuid", entityLocalUuid);
-        Equality.checkNotNull("operation", operation);
-        Equality.checkNotNull("payloadJson", payloadJson);
-        Equality.checkNotNull("idempotencyKey", idempotencyKey);
-        Equality.checkNotNull("status", status);
+        Intrinsics.checkNotNullParameter(entityType, "entityType");
+        Intrinsics.checkNotNullParameter(entityLocalUuid, "entityLocalUuid");
+        Intrinsics.checkNotNullParameter(operation, "operation");
+        Intrinsics.checkNotNullParameter(payloadJson, "payloadJson");
+        Intrinsics.checkNotNullParameter(idempotencyKey, "idempotencyKey");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.entityType = entityType;
         this.entityLocalUuid = entityLocalUuid;
@@ -86,15 +86,15 @@ public final class SyncQueueEntity {
         // id is part of equality. Two queue rows with identical content but different ids are
         // unequal.
         return id == other.id
-                && Equality.areEqual(entityType, other.entityType)
-                && Equality.areEqual(entityLocalUuid, other.entityLocalUuid)
-                && Equality.areEqual(operation, other.operation)
-                && Equality.areEqual(payloadJson, other.payloadJson)
-                && Equality.areEqual(idempotencyKey, other.idempotencyKey)
-                && Equality.areEqual(status, other.status)
+                && Intrinsics.areEqual(entityType, other.entityType)
+                && Intrinsics.areEqual(entityLocalUuid, other.entityLocalUuid)
+                && Intrinsics.areEqual(operation, other.operation)
+                && Intrinsics.areEqual(payloadJson, other.payloadJson)
+                && Intrinsics.areEqual(idempotencyKey, other.idempotencyKey)
+                && Intrinsics.areEqual(status, other.status)
                 && retryCount == other.retryCount
-                && Equality.areEqual(lastError, other.lastError)
-                && Equality.areEqual(nextRetryAt, other.nextRetryAt)
+                && Intrinsics.areEqual(lastError, other.lastError)
+                && Intrinsics.areEqual(nextRetryAt, other.nextRetryAt)
                 && createdAt == other.createdAt
                 && updatedAt == other.updatedAt;
     }

@@ -1,5 +1,7 @@
 package app.wealth.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on message.
  */
@@ -19,7 +21,7 @@ public final class ErrorState extends LoadingEvent {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        if (!l3.q_2.p(this.message, errorState.message)) {
+        if (!Intrinsics.areEqual(this.message, errorState.message)) {
             return false;
         }
         return true;

@@ -20,6 +20,7 @@ import app.database.util.i5;
 
 import app.metrics.schema.U4_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the total card body. Any other kind draws a list item that wraps a kind-0 instance
@@ -45,7 +46,7 @@ public final class ItemCardContent implements g4.f_2 {
                 B.w_2 columnScope = (B.w_2) receiver;
                 T.o_2 composer2 = (T.o_2) p1;
                 int intValue = ((Number) p2).intValue();
-                l3.q_2.z("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 17) == 16) {
                     T.s_2 composerImpl2 = (T.s_2) composer2;
                     if (composerImpl2.G()) {
@@ -79,7 +80,7 @@ public final class ItemCardContent implements g4.f_2 {
                 C0.i_2 updateKeyHash = C0.k_2.f;
                 // The key hash is written only for a new node or when the stored value differs
                 // from compositeKeyHash.
-                if (composerImpl3.O || !l3.q_2.p(composerImpl3.Q(), compositeKeyHash)) {
+                if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.Q(), compositeKeyHash)) {
                     k.C_2.u(compositeKeyHash, composerImpl3, compositeKeyHash, updateKeyHash);
                 }
                 U4_2.D(composer2, padded2, C0.k_2.c);
@@ -100,7 +101,7 @@ public final class ItemCardContent implements g4.f_2 {
                 C.c_2 item = (C.c_2) receiver;
                 T.o_2 composer = (T.o_2) p1;
                 int intValue = ((Number) p2).intValue();
-                l3.q_2.z("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16) {
                     T.s_2 composerImpl = (T.s_2) composer;
                     if (composerImpl.G()) {

@@ -5,6 +5,7 @@ import B.Y_2;
 import Q.K2_2;
 import Q.q4_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable slot for the save buttons; kind picks the layout, and loading is fixed per instance,
@@ -27,7 +28,7 @@ public final class SaveButtonContent implements g4.f_2 {
         f0.o_2 part = f0.o_2.b;
         switch (kind) {
             case 0:
-                l3.q_2.z("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Only when the mask gives bit 4 set and bit 0 clear, and G() returns true, does
                 // V() run and nothing is emitted.
                 if ((intValue & 17) == 16) {
@@ -43,7 +44,7 @@ public final class SaveButtonContent implements g4.f_2 {
                         131070);
                 return;
             case 1:
-                l3.q_2.z("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) == 16) {
                     T.s_2 composerImpl = (T.s_2) composer;
                     if (composerImpl.G()) {
@@ -71,7 +72,7 @@ public final class SaveButtonContent implements g4.f_2 {
                 }
                 return;
             case 2:
-                l3.q_2.z("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) == 16) {
                     T.s_2 composerImpl = (T.s_2) composer;
                     if (composerImpl.G()) {
@@ -94,7 +95,7 @@ public final class SaveButtonContent implements g4.f_2 {
                 return;
             // Same output as kind 2; only the a0 constants differ.
             default:
-                l3.q_2.z("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) == 16) {
                     T.s_2 composerImpl = (T.s_2) composer;
                     if (composerImpl.G()) {

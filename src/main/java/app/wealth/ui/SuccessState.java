@@ -1,6 +1,7 @@
 package app.wealth.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessState extends LoadingEvent {
     public final List items;
@@ -9,7 +10,7 @@ public final class SuccessState extends LoadingEvent {
     public SuccessState(long total, List items) {
         super();
         // items is checked under the name "items" before it is stored.
-        l3.q_2.z("items", items);
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.total = total;
     }
@@ -24,7 +25,7 @@ public final class SuccessState extends LoadingEvent {
         }
         SuccessState successState = (SuccessState) obj;
         // Needs both the same items and the same total.
-        if (!l3.q_2.p(this.items, successState.items) || this.total != successState.total) {
+        if (!Intrinsics.areEqual(this.items, successState.items) || this.total != successState.total) {
             return false;
         }
         return true;

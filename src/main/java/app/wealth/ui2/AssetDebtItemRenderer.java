@@ -7,6 +7,7 @@ import ir.quadalin.android.data.remote.model.WealthDebtDto;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content of the asset list (kind 0) and the debt list (any other kind). Edit puts the item
@@ -31,7 +32,7 @@ public final class AssetDebtItemRenderer implements g4.g_2 {
         int index = ((Number) obj2).intValue();
         T.o_2 composer = (T.o_2) obj3;
         int changed = ((Number) obj4).intValue();
-        l3.q_2.z("$this$items", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changed & 147) == 146) {
             T.s_2 composerImpl = (T.s_2) composer;
             if (composerImpl.G()) {

@@ -1,6 +1,7 @@
 package app.wealth.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same text, color and flags as CancelButton, kept as a separate singleton.
@@ -13,7 +14,7 @@ public final class DismissButton implements g4.f_2 {
         B.Y_2 buttonScope = (B.Y_2) obj;
         T.o_2 composer = (T.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        l3.q_2.z("$this$TextButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Three-argument content checks mask 17 (bits 1 and 16). Only the value 16 reaches the
         // skip path.
         if ((intValue & 17) == 16) {

@@ -1,6 +1,7 @@
 package app.wealth.ui2;
 
 import app.core.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state carrying only a message.
@@ -21,7 +22,7 @@ public final class ErrorState extends WealthUiState {
             return false;
         }
         // Equality and hash use message alone, so two errors with the same text compare equal.
-        return l3.q_2.p(this.message, ((ErrorState) obj).message);
+        return Intrinsics.areEqual(this.message, ((ErrorState) obj).message);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.wealth.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed rows of the summary list. kind 0 and 1 are the empty states of the asset and debt tabs
@@ -19,7 +20,7 @@ public final class ListSlotContent implements g4.f_2 {
         C.c_2 item = (C.c_2) obj;
         T.o_2 composer = (T.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        l3.q_2.z("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) == 16) {
             T.s_2 composerImpl = (T.s_2) composer;
             if (composerImpl.G()) {

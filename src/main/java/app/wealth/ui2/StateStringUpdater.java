@@ -2,6 +2,7 @@ package app.wealth.ui2;
 
 import T.n0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one state so a text callback can write into it.
@@ -19,7 +20,7 @@ public final class StateStringUpdater implements g4.c_2 {
     @Override
     public final Object invoke(Object it) {
         // The text fields pass a String; the type pickers' expanded flags pass a Boolean.
-        l3.q_2.z("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         m0.F_2 brush = WealthScreensKt.gradientBrush;
         this.$state.setValue(it);
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.wealth.ui2;
 
 import ir.quadalin.android.data.remote.model.WealthSummaryResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success state wrapping the loaded summary.
@@ -10,7 +11,7 @@ public final class SuccessState extends WealthUiState {
 
     public SuccessState(WealthSummaryResponse wealthSummaryResponse) {
         // data goes through the same check as other non-optional parameters before it is stored.
-        l3.q_2.z("data", wealthSummaryResponse);
+        Intrinsics.checkNotNullParameter(wealthSummaryResponse, "data");
         this.data = wealthSummaryResponse;
     }
 
@@ -23,7 +24,7 @@ public final class SuccessState extends WealthUiState {
             return false;
         }
         // Equality and hash follow data only, so equal summaries give equal states.
-        return l3.q_2.p(this.data, ((SuccessState) obj).data);
+        return Intrinsics.areEqual(this.data, ((SuccessState) obj).data);
     }
 
     public final int hashCode() {

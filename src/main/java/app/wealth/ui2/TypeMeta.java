@@ -1,5 +1,7 @@
 package app.wealth.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Display data of one asset or debt type: an emoji icon and its Persian label.
  */
@@ -8,8 +10,8 @@ public final class TypeMeta {
     public final String label;
 
     public TypeMeta(String icon, String label) {
-        l3.q_2.z("icon", icon);
-        l3.q_2.z("label", label);
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.icon = icon;
         this.label = label;
     }
@@ -23,7 +25,7 @@ public final class TypeMeta {
             return false;
         }
         TypeMeta other = (TypeMeta) obj;
-        return l3.q_2.p(this.icon, other.icon) && l3.q_2.p(this.label, other.label);
+        return Intrinsics.areEqual(this.icon, other.icon) && Intrinsics.areEqual(this.label, other.label);
     }
 
     @Override

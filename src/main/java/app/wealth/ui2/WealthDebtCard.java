@@ -19,6 +19,7 @@ import app.database.util.K7;
 
 import app.metrics.schema.U4_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one debt card: a header row with icon, title and amount, two action buttons, then an
@@ -60,7 +61,7 @@ public final class WealthDebtCard implements g4.f_2 {
         B.w_2 card = (B.w_2) obj;
         T.o_2 composer = (T.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        l3.q_2.z("$this$Card", card);
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Nothing changed: let the composer skip this group
         if ((intValue & 17) == 16) {
             T.s_2 composerImpl = (T.s_2) composer;
@@ -102,7 +103,7 @@ public final class WealthDebtCard implements g4.f_2 {
         C0.i_2 setKeyHash = C0.k_2.f;
         // The key hash is written when O is set, or when Q() no longer equals the hash read before
         // this node was opened.
-        if (impl.O || !l3.q_2.p(impl.Q(), compositeKeyHash)) {
+        if (impl.O || !Intrinsics.areEqual(impl.Q(), compositeKeyHash)) {
             k.C_2.u(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
         }
         C0.i_2 setModifier = C0.k_2.c;
@@ -129,7 +130,7 @@ public final class WealthDebtCard implements g4.f_2 {
         }
         U4_2.D(composer, rowPolicy, setMeasurePolicy);
         U4_2.D(composer, localMap2, setLocalMap);
-        if (impl.O || !l3.q_2.p(impl.Q(), compositeKeyHash2)) {
+        if (impl.O || !Intrinsics.areEqual(impl.Q(), compositeKeyHash2)) {
             k.C_2.u(compositeKeyHash2, impl, compositeKeyHash2, setKeyHash);
         }
         U4_2.D(composer, materialized2, setModifier);
@@ -153,7 +154,7 @@ public final class WealthDebtCard implements g4.f_2 {
         }
         U4_2.D(composer, boxPolicy, setMeasurePolicy);
         U4_2.D(composer, localMap3, setLocalMap);
-        if (impl.O || !l3.q_2.p(impl.Q(), compositeKeyHash3)) {
+        if (impl.O || !Intrinsics.areEqual(impl.Q(), compositeKeyHash3)) {
             k.C_2.u(compositeKeyHash3, impl, compositeKeyHash3, setKeyHash);
         }
         U4_2.D(composer, materialized3, setModifier);
@@ -180,7 +181,7 @@ public final class WealthDebtCard implements g4.f_2 {
         }
         U4_2.D(composer, textColumnPolicy, setMeasurePolicy);
         U4_2.D(composer, localMap4, setLocalMap);
-        if (impl.O || !l3.q_2.p(impl.Q(), compositeKeyHash4)) {
+        if (impl.O || !Intrinsics.areEqual(impl.Q(), compositeKeyHash4)) {
             k.C_2.u(compositeKeyHash4, impl, compositeKeyHash4, setKeyHash);
         }
         U4_2.D(composer, materialized4, setModifier);
@@ -203,7 +204,7 @@ public final class WealthDebtCard implements g4.f_2 {
         // impl2 and impl are the same composer object cast twice. Reading from either gives the
         // same state.
         T.s_2 impl2 = (T.s_2) composer;
-        if (impl2.O || !l3.q_2.p(impl2.Q(), compositeKeyHash5)) {
+        if (impl2.O || !Intrinsics.areEqual(impl2.Q(), compositeKeyHash5)) {
             k.C_2.u(compositeKeyHash5, impl2, compositeKeyHash5, setKeyHash);
         }
         U4_2.D(composer, materialized5, setModifier);
@@ -219,7 +220,7 @@ public final class WealthDebtCard implements g4.f_2 {
         String debtType = asset != null ? null : wealthDebtDto.debtType;
         // The badge appears only for type "check" with a non-null dueDate. Other types that
         // carry a dueDate get no badge.
-        if (l3.q_2.p(debtType, "check")) {
+        if (Intrinsics.areEqual(debtType, "check")) {
             String str = wealthDebtDto.dueDate;
             if (str != null) {
                 WealthScreensKt.DueDateLabel(0, (T.Composer) composer, str);
@@ -253,7 +254,7 @@ public final class WealthDebtCard implements g4.f_2 {
         }
         U4_2.D(composer, amountColumnPolicy, setMeasurePolicy);
         U4_2.D(composer, localMap6, setLocalMap);
-        if (impl2.O || !l3.q_2.p(impl2.Q(), compositeKeyHash6)) {
+        if (impl2.O || !Intrinsics.areEqual(impl2.Q(), compositeKeyHash6)) {
             k.C_2.u(compositeKeyHash6, impl2, compositeKeyHash6, setKeyHash);
         }
         U4_2.D(composer, materialized6, setModifier);
@@ -266,7 +267,7 @@ public final class WealthDebtCard implements g4.f_2 {
         Double d = asset != null ? null : wealthDebtDto.monthlyPayment;
         // The installment line is hidden for checks even when monthlyPayment is set. A null
         // monthlyPayment hides it for every type.
-        if (d != null && !l3.q_2.p(debtType, "check")) {
+        if (d != null && !Intrinsics.areEqual(debtType, "check")) {
             q4_2.b("قسط: " + WealthScreensKt.formatAmount(d), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((x4_2) impl2.m(localTypography)).o, composer, 384, 0, 65530);
         }
@@ -305,7 +306,7 @@ public final class WealthDebtCard implements g4.f_2 {
         }
         U4_2.D(composer, buttonsPolicy, setMeasurePolicy);
         U4_2.D(composer, localMap7, setLocalMap);
-        if (impl2.O || !l3.q_2.p(impl2.Q(), compositeKeyHash7)) {
+        if (impl2.O || !Intrinsics.areEqual(impl2.Q(), compositeKeyHash7)) {
             k.C_2.u(compositeKeyHash7, impl2, compositeKeyHash7, setKeyHash);
         }
         U4_2.D(composer, materialized7, setModifier);
@@ -341,7 +342,7 @@ public final class WealthDebtCard implements g4.f_2 {
             }
             U4_2.D(composer, progressColumnPolicy, setMeasurePolicy);
             U4_2.D(composer, localMap8, setLocalMap);
-            if (impl2.O || !l3.q_2.p(impl2.Q(), compositeKeyHash8)) {
+            if (impl2.O || !Intrinsics.areEqual(impl2.Q(), compositeKeyHash8)) {
                 k.C_2.u(compositeKeyHash8, impl2, compositeKeyHash8, setKeyHash);
             }
             U4_2.D(composer, materialized8, setModifier);
@@ -362,7 +363,7 @@ public final class WealthDebtCard implements g4.f_2 {
             }
             U4_2.D(composer, progressRowPolicy, setMeasurePolicy);
             U4_2.D(composer, localMap9, setLocalMap);
-            if (impl2.O || !l3.q_2.p(impl2.Q(), compositeKeyHash9)) {
+            if (impl2.O || !Intrinsics.areEqual(impl2.Q(), compositeKeyHash9)) {
                 k.C_2.u(compositeKeyHash9, impl2, compositeKeyHash9, setKeyHash);
             }
             U4_2.D(composer, materialized9, setModifier);

@@ -15,6 +15,7 @@ import app.database.util.K7;
 
 import app.metrics.schema.U4_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0 draws the check list inside a card. Any other value draws UpcomingChecksCard as a list
@@ -41,7 +42,7 @@ public final class WealthDebtListContent implements g4.f_2 {
                     B.w_2 card = (B.w_2) obj;
                     T.o_2 composer2 = (T.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    l3.q_2.z("$this$Card", card);
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((intValue & 17) == 16) {
                         T.s_2 composerImpl = (T.s_2) composer2;
                         if (composerImpl.G()) {
@@ -74,7 +75,7 @@ public final class WealthDebtListContent implements g4.f_2 {
                     U4_2.D(composer2, columnPolicy, C0.k_2.e);
                     U4_2.D(composer2, localMap, C0.k_2.d);
                     C0.i_2 setKeyHash = C0.k_2.f;
-                    if (impl.O || !l3.q_2.p(impl.Q(), compositeKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.Q(), compositeKeyHash)) {
                         k.C_2.u(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                     }
                     U4_2.D(composer2, r, C0.k_2.c);
@@ -110,7 +111,7 @@ public final class WealthDebtListContent implements g4.f_2 {
                         U4_2.D(composer2, rowPolicy, C0.k_2.e);
                         U4_2.D(composer2, localMap2, C0.k_2.d);
                         C0.i_2 setKeyHash2 = C0.k_2.f;
-                        if (impl.O || !l3.q_2.p(impl.Q(), compositeKeyHash2)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.Q(), compositeKeyHash2)) {
                             k.C_2.u(compositeKeyHash2, impl, compositeKeyHash2, setKeyHash2);
                         }
                         U4_2.D(composer2, r2, C0.k_2.c);
@@ -146,7 +147,7 @@ public final class WealthDebtListContent implements g4.f_2 {
                     C.c_2 item = (C.c_2) obj;
                     T.o_2 composer = (T.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    l3.q_2.z("$this$item", item);
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 17) == 16) {
                         T.s_2 composerImpl = (T.s_2) composer;
                         if (composerImpl.G()) {

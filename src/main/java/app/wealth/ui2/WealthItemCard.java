@@ -18,6 +18,7 @@ import app.database.util.K7;
 import app.metrics.schema.U4_2;
 import app.metrics.schema.X4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the edit form for one wealth entry. Index 0 treats item as a WealthAssetDto and any other
@@ -107,8 +108,8 @@ public final class WealthItemCard implements g4.e_2 {
                     U4_2.D(composer, measurePolicy, C0.k_2.e);
                     U4_2.D(composer, locals, C0.k_2.d);
                     C0.i_2 setHash = C0.k_2.f;
-                    // The hash is written when O is set or when l3.q_2.p(Q(), hash) returns false.
-                    if (composerImpl.O || !l3.q_2.p(composerImpl.Q(), hash)) {
+                    // The hash is written when O is set or when Intrinsics.areEqual(Q(), hash) returns false.
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), hash)) {
                         ComposerHelper.applyHash(hash, composerImpl, hash, setHash);
                     }
                     U4_2.D(composer, materialized, C0.k_2.c);
@@ -242,7 +243,7 @@ public final class WealthItemCard implements g4.e_2 {
                     U4_2.D(composer, measurePolicy, C0.k_2.e);
                     U4_2.D(composer, locals, C0.k_2.d);
                     C0.i_2 setHash = C0.k_2.f;
-                    if (composerImpl.O || !l3.q_2.p(composerImpl.Q(), hash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), hash)) {
                         ComposerHelper.applyHash(hash, composerImpl, hash, setHash);
                     }
                     U4_2.D(composer, materialized, C0.k_2.c);

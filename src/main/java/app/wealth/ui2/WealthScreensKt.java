@@ -63,7 +63,6 @@ import app.functions.Function2;
 import app.functions.Function7;
 import app.functions.Supplier;
 import k.ComposerHelper;
-import app.di.Equality;
 import m0.Color;
 import m0.LinearGradient;
 import m0.RectangleShapeKt;
@@ -100,6 +99,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the shared colour tokens, the asset and debt type tables, and every composable of the
@@ -206,7 +206,7 @@ public abstract class WealthScreensKt {
         // Long.MAX_VALUE or Long.MIN_VALUE. Locale.US fixes ASCII digits and comma separators
         // whatever the device locale is.
         String format = NumberFormat.getNumberInstance(Locale.US).format((long) amount);
-        Equality.y("format(...)", format);
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
@@ -215,7 +215,7 @@ public abstract class WealthScreensKt {
         // Bit 1 of defaults is onBack and bit 2 is the view model. Each parameter owns a 3-bit
         // field in dirty: onBack sits at bits 1-3 (2 or 4) and the view model at bits 4-6 (16 or
         // 32). Bit 0 stays clear in the skip test.
-        Equality.z("onBack", onBack);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-1570287368);
         int dirty;
@@ -519,7 +519,7 @@ public abstract class WealthScreensKt {
             NodeChainUpdate setLocals = ComposeUiNodeCompanion.d;
             ComposerUpdater.D(impl, boxLocals, setLocals);
             NodeChainUpdate setKey = ComposeUiNodeCompanion.f;
-            if (impl.O || !Equality.p(impl.Q(), boxKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.Q(), boxKey)) {
                 ComposerHelper.u(boxKey, impl, boxKey, setKey);
             }
             NodeChainUpdate setModifier = ComposeUiNodeCompanion.c;
@@ -540,7 +540,7 @@ public abstract class WealthScreensKt {
             }
             ComposerUpdater.D(impl, columnPolicy, setPolicy);
             ComposerUpdater.D(impl, columnLocals, setLocals);
-            if (impl.O || !Equality.p(impl.Q(), columnKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.Q(), columnKey)) {
                 ComposerHelper.u(columnKey, impl, columnKey, setKey);
             }
             ComposerUpdater.D(impl, columnMaterialized, setModifier);
@@ -569,7 +569,7 @@ public abstract class WealthScreensKt {
             }
             ComposerUpdater.D(impl, amountRowPolicy, setPolicy);
             ComposerUpdater.D(impl, amountRowLocals, setLocals);
-            if (impl.O || !Equality.p(impl.Q(), amountRowKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.Q(), amountRowKey)) {
                 ComposerHelper.u(amountRowKey, impl, amountRowKey, setKey);
             }
             ComposerUpdater.D(impl, amountRowMaterialized, setModifier);
@@ -607,7 +607,7 @@ public abstract class WealthScreensKt {
             }
             ComposerUpdater.D(impl, itemsRowPolicy, setPolicy);
             ComposerUpdater.D(impl, itemsRowLocals, setLocals);
-            if (impl.O || !Equality.p(impl.Q(), itemsRowKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.Q(), itemsRowKey)) {
                 ComposerHelper.u(itemsRowKey, impl, itemsRowKey, setKey);
             }
             ComposerUpdater.D(impl, itemsRowMaterialized, setModifier);
@@ -726,7 +726,7 @@ public abstract class WealthScreensKt {
             NodeChainUpdate setLocals = ComposeUiNodeCompanion.d;
             ComposerUpdater.D(impl, boxLocals, setLocals);
             NodeChainUpdate setKey = ComposeUiNodeCompanion.f;
-            if (impl.O || !Equality.p(impl.Q(), boxKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.Q(), boxKey)) {
                 ComposerHelper.u(boxKey, impl, boxKey, setKey);
             }
             NodeChainUpdate setModifier = ComposeUiNodeCompanion.c;
@@ -747,7 +747,7 @@ public abstract class WealthScreensKt {
             }
             ComposerUpdater.D(impl, columnPolicy, setPolicy);
             ComposerUpdater.D(impl, columnLocals, setLocals);
-            if (impl.O || !Equality.p(impl.Q(), columnKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.Q(), columnKey)) {
                 ComposerHelper.u(columnKey, impl, columnKey, setKey);
             }
             ComposerUpdater.D(impl, columnMaterialized, setModifier);
@@ -815,7 +815,7 @@ public abstract class WealthScreensKt {
             ComposerUpdater.D(impl, boxPolicy, ComposeUiNodeCompanion.e);
             ComposerUpdater.D(impl, boxLocals, ComposeUiNodeCompanion.d);
             NodeChainUpdate setKey = ComposeUiNodeCompanion.f;
-            if (impl.O || !Equality.p(impl.Q(), boxKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.Q(), boxKey)) {
                 ComposerHelper.u(boxKey, impl, boxKey, setKey);
             }
             ComposerUpdater.D(impl, boxMaterialized, ComposeUiNodeCompanion.c);
@@ -880,7 +880,7 @@ public abstract class WealthScreensKt {
             ComposerUpdater.D(impl, rowPolicy, ComposeUiNodeCompanion.e);
             ComposerUpdater.D(impl, rowLocals, ComposeUiNodeCompanion.d);
             NodeChainUpdate setKey = ComposeUiNodeCompanion.f;
-            if (impl.O || !Equality.p(impl.Q(), rowKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.Q(), rowKey)) {
                 ComposerHelper.u(rowKey, impl, rowKey, setKey);
             }
             ComposerUpdater.D(impl, rowMaterialized, ComposeUiNodeCompanion.c);
@@ -934,7 +934,7 @@ public abstract class WealthScreensKt {
                 ComposerUpdater.D(impl, chipPolicy, ComposeUiNodeCompanion.e);
                 ComposerUpdater.D(impl, chipLocals, ComposeUiNodeCompanion.d);
                 NodeChainUpdate chipSetKey = ComposeUiNodeCompanion.f;
-                if (impl.O || !Equality.p(impl.Q(), chipKey)) {
+                if (impl.O || !Intrinsics.areEqual(impl.Q(), chipKey)) {
                     ComposerHelper.u(chipKey, impl, chipKey, chipSetKey);
                 }
                 ComposerUpdater.D(impl, chipMaterialized, ComposeUiNodeCompanion.c);
@@ -1047,7 +1047,7 @@ public abstract class WealthScreensKt {
             ComposerUpdater.D(impl, boxPolicy, ComposeUiNodeCompanion.e);
             ComposerUpdater.D(impl, boxLocals, ComposeUiNodeCompanion.d);
             NodeChainUpdate setKey = ComposeUiNodeCompanion.f;
-            if (impl.O || !Equality.p(impl.Q(), boxKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.Q(), boxKey)) {
                 ComposerHelper.u(boxKey, impl, boxKey, setKey);
             }
             ComposerUpdater.D(impl, boxMaterialized, ComposeUiNodeCompanion.c);
@@ -1121,9 +1121,9 @@ public abstract class WealthScreensKt {
                 // order, which is "apartment".
                 if (wealthAssetDto == null || (type = wealthAssetDto.assetType) == null) {
                     Set setKeySet = assetTypes.keySet();
-                    Equality.y("<get-keys>(...)", setKeySet);
+                    Intrinsics.checkNotNullExpressionValue(setKeySet, "<get-keys>(...)");
                     Object objG = CollectionsKt.G((Iterable) setKeySet);
-                    Equality.y("first(...)", objG);
+                    Intrinsics.checkNotNullExpressionValue(objG, "first(...)");
                     type = (String) objG;
                 }
                 objQ = SnapshotStateKt.q(type, snapshotPolicy);
@@ -1252,7 +1252,7 @@ public abstract class WealthScreensKt {
             NodeChainUpdate setLocals = ComposeUiNodeCompanion.d;
             ComposerUpdater.D(impl, boxLocals, setLocals);
             NodeChainUpdate setKey = ComposeUiNodeCompanion.f;
-            if (impl.O || !Equality.p(impl.Q(), boxKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.Q(), boxKey)) {
                 ComposerHelper.u(boxKey, impl, boxKey, setKey);
             }
             NodeChainUpdate setModifier = ComposeUiNodeCompanion.c;
@@ -1274,7 +1274,7 @@ public abstract class WealthScreensKt {
             }
             ComposerUpdater.D(impl, columnPolicy, setPolicy);
             ComposerUpdater.D(impl, columnLocals, setLocals);
-            if (impl.O || !Equality.p(impl.Q(), columnKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.Q(), columnKey)) {
                 ComposerHelper.u(columnKey, impl, columnKey, setKey);
             }
             ComposerUpdater.D(impl, columnMaterialized, setModifier);
@@ -1329,9 +1329,9 @@ public abstract class WealthScreensKt {
                 // which is "bank_loan".
                 if (wealthDebtDto == null || (debtType = wealthDebtDto.debtType) == null) {
                     Set setKeySet = debtTypes.keySet();
-                    Equality.y("<get-keys>(...)", setKeySet);
+                    Intrinsics.checkNotNullExpressionValue(setKeySet, "<get-keys>(...)");
                     Object objG = CollectionsKt.G((Iterable) setKeySet);
-                    Equality.y("first(...)", objG);
+                    Intrinsics.checkNotNullExpressionValue(objG, "first(...)");
                     debtType = (String) objG;
                 }
                 objQ = SnapshotStateKt.q(debtType, snapshotPolicy);

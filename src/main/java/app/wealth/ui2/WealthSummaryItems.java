@@ -10,6 +10,7 @@ import ir.quadalin.android.data.remote.model.WealthSummaryResponse;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy list for one summary: header, tab header, then content for the selected tab, and
@@ -33,7 +34,7 @@ public final class WealthSummaryItems implements g4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         C.y_2 scope = (C.y_2) obj;
-        l3.q_2.z("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The header and tab rows come before any tab-dependent content, so they stay at the top
         // whatever the tab holds.
         C.y_2.b(scope, new b0.c_2(new WealthComposables(14, this.summary), true, 613375219));
@@ -62,7 +63,7 @@ public final class WealthSummaryItems implements g4.c_2 {
                 for (Object item : list) {
                     WealthDebtDto debt = (WealthDebtDto) item;
                     // cheques that have a due date
-                    if (l3.q_2.p(debt.debtType, "check") && debt.dueDate != null) {
+                    if (Intrinsics.areEqual(debt.debtType, "check") && debt.dueDate != null) {
                         checks.add(item);
                     }
                 }

@@ -2,6 +2,7 @@ package app.wealth.ui2;
 
 import app.network.ApiService;
 import app.database.util.i5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the summary state and loading flag, and starts a fetch as soon as it is built.
@@ -14,7 +15,7 @@ public final class WealthViewModel extends androidx.lifecycle.ViewModel {
     public final u4.D_2 state;
 
     public WealthViewModel(ApiService apiService) {
-        l3.q_2.z("api", apiService);
+        Intrinsics.checkNotNullParameter(apiService, "api");
         this.api = apiService;
         // state starts as LoadingState.INSTANCE and loading as false, before any fetch can write
         // to them.

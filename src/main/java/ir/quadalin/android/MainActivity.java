@@ -43,7 +43,6 @@ import java.util.LinkedHashMap;
 
 import app.di.BaseActivity;
 import app.di.DashboardState;
-import app.di.Equality;
 
 import state.StateFactory;
 
@@ -52,6 +51,7 @@ import app.sync3.SyncWorkerCompanion;
 import app.database.util.ViewTreeLifecycle;
 
 import viewtree.ViewTreeOwners;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the dashboard composition and holds the latest quadalin-scheme link in dataUri. The
@@ -106,7 +106,7 @@ public final class MainActivity extends BaseActivity {
         Intent intent = getIntent();
         Uri data = intent.getData();
         // Links with any other scheme become null rather than reaching the content.
-        Uri currentUri = (data != null && Equality.areEqual(data.getScheme(), "quadalin")) ? data : null;
+        Uri currentUri = (data != null && Intrinsics.areEqual(data.getScheme(), "quadalin")) ? data : null;
         dataUri.setValue(currentUri);
 
         // Requested on every onCreate, including recreation. Both SMS permissions go in one
@@ -178,7 +178,7 @@ public final class MainActivity extends BaseActivity {
         setIntent(intent);
         Uri data = intent.getData();
         // A non-matching intent clears any earlier link instead of leaving it in place.
-        Uri currentUri = (data != null && Equality.areEqual(data.getScheme(), "quadalin")) ? data : null;
+        Uri currentUri = (data != null && Intrinsics.areEqual(data.getScheme(), "quadalin")) ? data : null;
         dataUri.setValue(currentUri);
     }
 }

@@ -20,13 +20,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.di.Equality;
 
 import app.database.util.h5;
 import util.StatusIndicator;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire form of one rate. "slug" and "rate_toman" must be present. When absent, "trend" falls back
@@ -74,7 +74,7 @@ public final class RateDto {
 
         @Override
         public RateDto deserialize(Decoder decoder) {
-            Equality.checkNotNull("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
@@ -119,8 +119,8 @@ public final class RateDto {
         }
 
         public void serialize(Encoder encoder, RateDto rateDto) {
-            Equality.checkNotNull("encoder", encoder);
-            Equality.checkNotNull("value", rateDto);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(rateDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, rateDto.slug);
@@ -128,7 +128,7 @@ public final class RateDto {
             // "trend" is left out when it equals the default "same", unless the encoder is set to
             // write defaults. A reader then restores "same" through the constructor, so the value
             // round-trips.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(rateDto.trend, "same")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(rateDto.trend, "same")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, rateDto.trend);
             }
             // A null "updated_at" is omitted the same way. When defaults are written, it goes out
@@ -184,7 +184,7 @@ public final class RateDto {
         }
         RateDto rateDto = (RateDto) obj;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==.
-        return Equality.areEqual(this.slug, rateDto.slug) && Double.compare(this.rateToman, rateDto.rateToman) == 0 && Equality.areEqual(this.trend, rateDto.trend) && Equality.areEqual(this.updatedAt, rateDto.updatedAt);
+        return Intrinsics.areEqual(this.slug, rateDto.slug) && Double.compare(this.rateToman, rateDto.rateToman) == 0 && Intrinsics.areEqual(this.trend, rateDto.trend) && Intrinsics.areEqual(this.updatedAt, rateDto.updatedAt);
     }
 
     @Override

@@ -18,12 +18,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.di.Equality;
 
 import util.StatusIndicator;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One daily point of a rate history. All four elements are required and none has a default.
@@ -66,7 +66,7 @@ public final class RateHistoryPoint {
 
         @Override
         public RateHistoryPoint deserialize(Decoder decoder) {
-            Equality.checkNotNull("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String day = null;
@@ -112,8 +112,8 @@ public final class RateHistoryPoint {
         }
 
         public void serialize(Encoder encoder, RateHistoryPoint rateHistoryPoint) {
-            Equality.checkNotNull("encoder", encoder);
-            Equality.checkNotNull("value", rateHistoryPoint);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(rateHistoryPoint, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, rateHistoryPoint.day);
@@ -174,7 +174,7 @@ public final class RateHistoryPoint {
         }
         RateHistoryPoint rateHistoryPoint = (RateHistoryPoint) obj;
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0 for each price.
-        return Equality.areEqual(this.day, rateHistoryPoint.day) && Double.compare(this.close, rateHistoryPoint.close) == 0 && Double.compare(this.high, rateHistoryPoint.high) == 0 && Double.compare(this.low, rateHistoryPoint.low) == 0;
+        return Intrinsics.areEqual(this.day, rateHistoryPoint.day) && Double.compare(this.close, rateHistoryPoint.close) == 0 && Double.compare(this.high, rateHistoryPoint.high) == 0 && Double.compare(this.low, rateHistoryPoint.low) == 0;
     }
 
     @Override

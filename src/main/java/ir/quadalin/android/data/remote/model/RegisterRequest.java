@@ -17,13 +17,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.di.Equality;
 
 import app.database.util.h5;
 import util.StatusIndicator;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sign-up body. "name", "email" and "password" are required. "phone" defaults to null,
@@ -74,7 +74,7 @@ public final class RegisterRequest {
 
         @Override
         public RegisterRequest deserialize(Decoder decoder) {
-            Equality.checkNotNull("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String name = null;
@@ -134,8 +134,8 @@ public final class RegisterRequest {
         }
 
         public void serialize(Encoder encoder, RegisterRequest registerRequest) {
-            Equality.checkNotNull("encoder", encoder);
-            Equality.checkNotNull("value", registerRequest);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(registerRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, registerRequest.name);
@@ -149,10 +149,10 @@ public final class RegisterRequest {
             }
             // The check compares against the string "0", so an income of "00" or "0.0" is not the
             // default and is written.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Equality.areEqual(registerRequest.monthlyIncome, "0")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(registerRequest.monthlyIncome, "0")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, registerRequest.monthlyIncome);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Equality.areEqual(registerRequest.locale, "fa")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(registerRequest.locale, "fa")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, registerRequest.locale);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -211,7 +211,7 @@ public final class RegisterRequest {
             return false;
         }
         RegisterRequest registerRequest = (RegisterRequest) obj;
-        return Equality.areEqual(this.name, registerRequest.name) && Equality.areEqual(this.email, registerRequest.email) && Equality.areEqual(this.password, registerRequest.password) && Equality.areEqual(this.phone, registerRequest.phone) && Equality.areEqual(this.monthlyIncome, registerRequest.monthlyIncome) && Equality.areEqual(this.locale, registerRequest.locale);
+        return Intrinsics.areEqual(this.name, registerRequest.name) && Intrinsics.areEqual(this.email, registerRequest.email) && Intrinsics.areEqual(this.password, registerRequest.password) && Intrinsics.areEqual(this.phone, registerRequest.phone) && Intrinsics.areEqual(this.monthlyIncome, registerRequest.monthlyIncome) && Intrinsics.areEqual(this.locale, registerRequest.locale);
     }
 
     @Override
@@ -243,9 +243,9 @@ public final class RegisterRequest {
      * defaults as decoding.
      */
     public RegisterRequest(String name, String email, String password) {
-        Equality.checkNotNull("name", name);
-        Equality.checkNotNull("email", email);
-        Equality.checkNotNull("password", password);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.name = name;
         this.email = email;
         this.password = password;

@@ -20,12 +20,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.di.Equality;
 
 import util.StatusIndicator;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One sync item on the wire. All seven elements are required, and none has a default or may be
@@ -81,7 +81,7 @@ public final class SyncItem {
 
         @Override
         public SyncItem deserialize(Decoder decoder) {
-            Equality.checkNotNull("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Reading this field triggers SyncItem's class initialization, so the array is filled
@@ -149,8 +149,8 @@ public final class SyncItem {
         }
 
         public void serialize(Encoder encoder, SyncItem syncItem) {
-            Equality.checkNotNull("encoder", encoder);
-            Equality.checkNotNull("value", syncItem);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(syncItem, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, syncItem.entityType);
@@ -214,7 +214,7 @@ public final class SyncItem {
         SyncItem syncItem = (SyncItem) obj;
         // Map equality ignores key order, so two items whose payloads differ only in order are
         // equal.
-        return Equality.areEqual(this.entityType, syncItem.entityType) && Equality.areEqual(this.operation, syncItem.operation) && Equality.areEqual(this.localUuid, syncItem.localUuid) && Equality.areEqual(this.idempotencyKey, syncItem.idempotencyKey) && Equality.areEqual(this.payload, syncItem.payload) && Equality.areEqual(this.clientCreatedAt, syncItem.clientCreatedAt) && Equality.areEqual(this.clientUpdatedAt, syncItem.clientUpdatedAt);
+        return Intrinsics.areEqual(this.entityType, syncItem.entityType) && Intrinsics.areEqual(this.operation, syncItem.operation) && Intrinsics.areEqual(this.localUuid, syncItem.localUuid) && Intrinsics.areEqual(this.idempotencyKey, syncItem.idempotencyKey) && Intrinsics.areEqual(this.payload, syncItem.payload) && Intrinsics.areEqual(this.clientCreatedAt, syncItem.clientCreatedAt) && Intrinsics.areEqual(this.clientUpdatedAt, syncItem.clientUpdatedAt);
     }
 
     @Override
