@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
+import kotlin.ResultKt;
 
 public abstract class SmsParser {
     public static final o4.i_2 BLU_BANK = new o4.i_2("(?i)بلو|blu|blue.?bank");
@@ -350,7 +351,7 @@ public abstract class SmsParser {
             try {
                 regexResult = new o4.i_2(rule.amountRegex);
             } catch (Throwable th) {
-                regexResult = t3.o_2.p(th);
+                regexResult = ResultKt.createFailure(th);
             }
             if (regexResult instanceof U3.m_2) {
                 regexResult = null;

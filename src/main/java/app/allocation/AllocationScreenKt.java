@@ -54,6 +54,7 @@ import app.database.util.V4_2;
 import app.metrics.schema.U4_2;
 import app.metrics.schema.X4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Drawing functions for the allocation screen, plus style tables keyed by bucket slug and risk
@@ -148,7 +149,7 @@ public abstract class AllocationScreenKt {
             C0.j_2 constructor = C0.k_2.b;
             boolean validApplier = composer.a instanceof T.f_2;
             if (!validApplier) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();
@@ -188,7 +189,7 @@ public abstract class AllocationScreenKt {
             y0_2 localMap2 = composer.o();
             f0.r_2 materialized2 = K7.A(composer, trackModifier);
             if (!validApplier) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();
@@ -282,7 +283,7 @@ public abstract class AllocationScreenKt {
             C0.j_2 constructor = C0.k_2.b;
             boolean validApplier = composer.a instanceof T.f_2;
             if (!validApplier) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();
@@ -308,7 +309,7 @@ public abstract class AllocationScreenKt {
             y0_2 localMap2 = composer.o();
             f0.r_2 materialized2 = K7.A(composer, companion);
             if (!validApplier) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();
@@ -343,7 +344,7 @@ public abstract class AllocationScreenKt {
             y0_2 localMap3 = composer.o();
             f0.r_2 materialized3 = K7.A(composer, companion);
             if (!validApplier) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();
@@ -451,7 +452,7 @@ public abstract class AllocationScreenKt {
             C0.j_2 constructor = C0.k_2.b;
             boolean validApplier = composer.a instanceof T.f_2;
             if (!validApplier) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();
@@ -478,7 +479,7 @@ public abstract class AllocationScreenKt {
             y0_2 localMap2 = composer.o();
             f0.r_2 materialized2 = K7.A(composer, headerModifier);
             if (!validApplier) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();
@@ -526,7 +527,7 @@ public abstract class AllocationScreenKt {
             y0_2 localMap3 = composer.o();
             f0.r_2 materialized3 = K7.A(composer, companion);
             if (!validApplier) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();
@@ -618,7 +619,7 @@ public abstract class AllocationScreenKt {
             C0.l_2.a.getClass();
             C0.j_2 constructor = C0.k_2.b;
             if (!(composer.a instanceof T.f_2)) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();
@@ -694,7 +695,7 @@ public abstract class AllocationScreenKt {
             C0.j_2 constructor = C0.k_2.b;
             boolean validApplier = composer.a instanceof T.f_2;
             if (!validApplier) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();
@@ -772,7 +773,7 @@ public abstract class AllocationScreenKt {
                 C0.l_2.a.getClass();
                 C0.j_2 constructor2 = C0.k_2.b;
                 if (!validApplier) {
-                    t3.o_2.A();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.e0();
@@ -825,7 +826,7 @@ public abstract class AllocationScreenKt {
                 y0_2 localMap3 = composer.o();
                 f0.r_2 materialized3 = K7.A(composer, legendModifier);
                 if (!validApplier) {
-                    t3.o_2.A();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.e0();
@@ -1001,7 +1002,7 @@ public abstract class AllocationScreenKt {
             C0.j_2 constructor = C0.k_2.b;
             boolean validApplier = composer.a instanceof T.f_2;
             if (!validApplier) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();
@@ -1033,7 +1034,7 @@ public abstract class AllocationScreenKt {
             y0_2 localMap2 = composer.o();
             f0.r_2 materialized2 = K7.A(composer, rowModifier);
             if (!validApplier) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();
@@ -1070,7 +1071,7 @@ public abstract class AllocationScreenKt {
                 C0.l_2.a.getClass();
                 C0.j_2 itemConstructor = C0.k_2.b;
                 if (!validApplier) {
-                    t3.o_2.A();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.e0();
@@ -1097,7 +1098,7 @@ public abstract class AllocationScreenKt {
                 y0_2 avatarLocalMap = composer.o();
                 f0.r_2 avatarMaterialized = K7.A(composer, avatarModifier);
                 if (!validApplier) {
-                    t3.o_2.A();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.e0();
@@ -1138,7 +1139,7 @@ public abstract class AllocationScreenKt {
                     y0_2 arrowLocalMap = composer.o();
                     f0.r_2 arrowMaterialized = K7.A(composer, companion);
                     if (!validApplier) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.e0();
@@ -1205,7 +1206,7 @@ public abstract class AllocationScreenKt {
             C0.l_2.a.getClass();
             C0.j_2 noteConstructor = C0.k_2.b;
             if (!validApplier) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.e0();

@@ -30,6 +30,7 @@ import app.metrics.schema.U4_2;
 import app.metrics.schema.X4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One composable body, chosen by kind. 0 renders the dashboard for its ScreenState, 1 renders the
@@ -136,9 +137,9 @@ public final class DashboardSectionContent implements g4.f_2 {
                     C0.l_2.a.getClass();
                     C0.j_2 nodeFactory = C0.k_2.b;
                     // Nodes are inserted only through a T.f_2 applier. On any other applier,
-                    // t3.o_2.A() runs and rendering stops by throwing.
+                    // ComposablesKt.invalidApplier() runs and rendering stops by throwing.
                     if (!(composerImpl.a instanceof T.f_2)) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -176,7 +177,7 @@ public final class DashboardSectionContent implements g4.f_2 {
                     C0.j_2 nodeFactory = C0.k_2.b;
                     boolean validApplier = composerImpl.a instanceof T.f_2;
                     if (!validApplier) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -206,7 +207,7 @@ public final class DashboardSectionContent implements g4.f_2 {
                     // Reuses the applier check from the outer box, because the applier does not
                     // change between the two nodes.
                     if (!validApplier) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -299,7 +300,7 @@ public final class DashboardSectionContent implements g4.f_2 {
                     C0.l_2.a.getClass();
                     C0.j_2 nodeFactory = C0.k_2.b;
                     if (!(composerImpl.a instanceof T.f_2)) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -400,7 +401,7 @@ public final class DashboardSectionContent implements g4.f_2 {
                 C0.l_2.a.getClass();
                 C0.j_2 nodeFactory = C0.k_2.b;
                 if (!(composerImpl.a instanceof T.f_2)) {
-                    t3.o_2.A();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.e0();

@@ -22,6 +22,7 @@ import app.metrics.schema.U4_2;
 import app.metrics.schema.X4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * A row of three selectors (year, month, day), spaced 8 apart, with equal weight each.
@@ -59,7 +60,7 @@ public final class DatePickerRow implements g4.e_2 {
             C0.l_2.a.getClass();
             C0.j_2 nodeFactory = C0.k_2.b;
             if (!(composerImpl.a instanceof T.f_2)) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.e0();

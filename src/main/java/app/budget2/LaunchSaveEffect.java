@@ -4,6 +4,7 @@ import androidx.lifecycle.a0_2;
 
 import app.database.util.i5;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Effect coroutine that loads the expense being edited when an id was captured.
@@ -35,7 +36,7 @@ public final class LaunchSaveEffect extends a4.i_2 implements g4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t3.o_2.K(result);
+        ResultKt.throwOnFailure(result);
         String shouldSave = this.$shouldSave$delegate;
         // A null id means a new expense: there is nothing to load, and nothing is launched.
         if (shouldSave != null) {

@@ -24,6 +24,7 @@ import app.metrics.schema.U4_2;
 import app.metrics.schema.X4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Content for a padded body: a column holding the title, subtitle, category dropdown, date field,
@@ -87,7 +88,7 @@ public final class LedgerFormContent implements g4.f_2 {
             C0.j_2 nodeFactory = C0.k_2.b;
             // A node can only be emitted into the expected applier type; any other type throws.
             if (!(composerImpl.a instanceof T.f_2)) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.e0();

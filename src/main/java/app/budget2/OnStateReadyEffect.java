@@ -2,6 +2,7 @@ package app.budget2;
 
 import T.t1_2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Effect that calls onReady when the state seen at launch is a SavedState.
@@ -31,7 +32,7 @@ public final class OnStateReadyEffect extends a4.i_2 implements g4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t3.o_2.K(result);
+        ResultKt.throwOnFailure(result);
         // The state is read once per launch. Later changes take effect only if the effect is
         // launched again.
         if ((BudgetState) this.$state$delegate.getValue() instanceof SavedState) {

@@ -47,6 +47,7 @@ import app.metrics.schema.U4_2;
 import app.metrics.schema.X4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Content lambdas for the SMS screen, the wealth screen and a read-only dropdown field;
@@ -130,10 +131,10 @@ public final class ScreenContentLambda implements g4.f_2 {
                     f0.r_2 materialized = K7.A(composerBase, modifier);
                     C0.l_2.a.getClass();
                     C0.j_2 constructor = C0.k_2.b;
-                    // Emitting a node needs composer.a to be a T.f_2. Otherwise t3.o_2.A() is
+                    // Emitting a node needs composer.a to be a T.f_2. Otherwise ComposablesKt.invalidApplier() is
                     // called, and if it returns, throw null raises a NullPointerException.
                     if (!(composer.a instanceof T.f_2)) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // This e0 is closed by the s(true) at the end of the branch; add or remove
@@ -272,7 +273,7 @@ public final class ScreenContentLambda implements g4.f_2 {
                         C0.l_2.a.getClass();
                         C0.j_2 constructor = C0.k_2.b;
                         if (!(composer.a instanceof T.f_2)) {
-                            t3.o_2.A();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.e0();
@@ -307,7 +308,7 @@ public final class ScreenContentLambda implements g4.f_2 {
                         C0.j_2 constructor = C0.k_2.b;
                         boolean validApplier = composer.a instanceof T.f_2;
                         if (!validApplier) {
-                            t3.o_2.A();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.e0();
@@ -337,7 +338,7 @@ public final class ScreenContentLambda implements g4.f_2 {
                         // validApplier is computed once for the box and reused for the nested row
                         // node.
                         if (!validApplier) {
-                            t3.o_2.A();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.e0();

@@ -50,6 +50,7 @@ import app.database.util.V4_2;
 
 import app.metrics.schema.U4_2;
 import app.metrics.schema.X4;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Calendar screen and event card composables. The two static colours are shared by the spinner,
@@ -162,7 +163,7 @@ public abstract class CalendarScreenKt {
             // the same order: measure policy, locals, composite hash, then modifier.
             boolean validApplier = composerImpl.a instanceof T.f_2;
             if (!validApplier) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.e0();
@@ -195,7 +196,7 @@ public abstract class CalendarScreenKt {
             y0_2 rowLocals = composerImpl.o();
             r_2 rowMaterialized = K7.A(composerImpl, topBarModifier);
             if (!validApplier) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.e0();
@@ -234,7 +235,7 @@ public abstract class CalendarScreenKt {
                 y0_2 boxLocals = composerImpl.o();
                 r_2 boxMaterialized = K7.A(composerImpl, fillMaxSize);
                 if (!validApplier) {
-                    t3.o_2.A();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.e0();
@@ -263,7 +264,7 @@ public abstract class CalendarScreenKt {
                     y0_2 boxLocals = composerImpl.o();
                     r_2 boxMaterialized = K7.A(composerImpl, fillMaxSize);
                     if (!validApplier) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -286,7 +287,7 @@ public abstract class CalendarScreenKt {
                     y0_2 columnLocals = composerImpl.o();
                     r_2 columnMaterialized = K7.A(composerImpl, paddedModifier);
                     if (!validApplier) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -341,7 +342,7 @@ public abstract class CalendarScreenKt {
                         y0_2 boxLocals = composerImpl.o();
                         r_2 boxMaterialized = K7.A(composerImpl, fillMaxSize);
                         if (!validApplier) {
-                            t3.o_2.A();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.e0();

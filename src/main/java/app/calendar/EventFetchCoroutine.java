@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 import u4.W_2;
 
 import app.database.util.A5;
+import kotlin.ResultKt;
 
 /**
  * One fetch: it publishes LoadingState, requests JSON, and then ends with exactly one SuccessState
@@ -55,7 +56,7 @@ public final class EventFetchCoroutine extends a4.i_2 implements g4.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
-        t3.o_2.K(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.L$0;
         CalendarViewModel viewModel = this.viewModel;
         W_2 stateFlow = viewModel._uiState;

@@ -5,6 +5,7 @@ import java.util.regex.Pattern;
 import app.database.util.CommonUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Posts the goal and reads server-sent events back. Partial text is published per chunk, and the
@@ -48,7 +49,7 @@ public final class GoalPlanStreamJob extends a4.i_2 implements g4.e_2 {
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
         final GoalPlanViewModel goalPlanViewModel = this.this$0;
-        t3.o_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             // Amount and months go in as bare JSON numbers; only the name is quoted and escaped.
             String string = "{\"goal_name\":\"" + escapeJson(this.$goalName) + "\",\"goal_amount\":" + this.$goalAmount + ",\"months\":" + this.$months + "}";

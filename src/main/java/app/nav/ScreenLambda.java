@@ -53,6 +53,7 @@ import app.chat.ChatViewModel;
 import app.chat.UiEventHandler;
 import app.dialog.DialogButtons;
 import app.forms.FormComposables;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ScreenLambda implements Function2 {
     public final Object captured1;
@@ -102,7 +103,7 @@ public final class ScreenLambda implements Function2 {
                         C0.j_2 constructor = C0.k_2.b;
                         boolean validApplier = composerImpl.a instanceof T.f_2;
                         if (!validApplier) {
-                            t3.o_2.A();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.e0();
@@ -126,7 +127,7 @@ public final class ScreenLambda implements Function2 {
                         y0_2 columnLocals = composerImpl.o();
                         f0.r_2 columnMaterialized = K7.A(composer, fillWidth);
                         if (!validApplier) {
-                            t3.o_2.A();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.e0();
@@ -174,7 +175,7 @@ public final class ScreenLambda implements Function2 {
                     f0.r_2 rowMaterialized = K7.A(composer, paddedModifier);
                     C0.j_2 constructor = C0.k_2.b;
                     if (!(composerImpl.a instanceof T.f_2)) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -262,7 +263,7 @@ public final class ScreenLambda implements Function2 {
                     C0.j_2 constructor = C0.k_2.b;
                     boolean validApplier = composerImpl.a instanceof T.f_2;
                     if (!validApplier) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -304,7 +305,7 @@ public final class ScreenLambda implements Function2 {
                     y0_2 rowLocals = composerImpl.o();
                     f0.r_2 rowMaterialized = K7.A(composer, fillWidth);
                     if (!validApplier) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();

@@ -81,6 +81,7 @@ import app.metrics.schema.U4_2;
 import app.metrics.schema.X4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable lambda bodies, selected by {@code kind}, each working on the captured {@code target}.
@@ -136,7 +137,7 @@ public final class WealthComposables implements g4.f_2 {
         // mismatch ends the call in throw null, so nothing after that point runs.
         boolean hasValidApplier = composerImpl.a instanceof T.f_2;
         if (!hasValidApplier) {
-            t3.o_2.A();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Each e0 node start here is closed later by composerImpl.s(true): the column is closed at
@@ -167,7 +168,7 @@ public final class WealthComposables implements g4.f_2 {
         y0_2 headerLocals = composerImpl.o();
         f0.r_2 headerMaterialized = K7.A(composer, headerModifier);
         if (!hasValidApplier) {
-            t3.o_2.A();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.e0();
@@ -349,7 +350,7 @@ public final class WealthComposables implements g4.f_2 {
                     C0.j_2 constructor = C0.k_2.b;
                     boolean hasValidApplier = composerImpl.a instanceof T.f_2;
                     if (!hasValidApplier) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -375,7 +376,7 @@ public final class WealthComposables implements g4.f_2 {
                     y0_2 detailsLocals = composerImpl.o();
                     f0.r_2 detailsMaterialized = K7.A(composer, weightModifier);
                     if (!hasValidApplier) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -483,7 +484,7 @@ public final class WealthComposables implements g4.f_2 {
                     y0_2 amountLocals = composerImpl.o();
                     f0.r_2 amountMaterialized = K7.A(composer, modifier);
                     if (!hasValidApplier) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -535,7 +536,7 @@ public final class WealthComposables implements g4.f_2 {
                     C0.l_2.a.getClass();
                     C0.j_2 constructor = C0.k_2.b;
                     if (!(composerImpl.a instanceof T.f_2)) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -579,7 +580,7 @@ public final class WealthComposables implements g4.f_2 {
                     C0.j_2 constructor = C0.k_2.b;
                     boolean hasValidApplier = composerImpl.a instanceof T.f_2;
                     if (!hasValidApplier) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -603,7 +604,7 @@ public final class WealthComposables implements g4.f_2 {
                     y0_2 headerLocals = composerImpl.o();
                     f0.r_2 headerMaterialized = K7.A(composer, modifier);
                     if (!hasValidApplier) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -625,7 +626,7 @@ public final class WealthComposables implements g4.f_2 {
                     y0_2 avatarLocals = composerImpl.o();
                     f0.r_2 avatarMaterialized = K7.A(composer, avatarModifier);
                     if (!hasValidApplier) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -662,7 +663,7 @@ public final class WealthComposables implements g4.f_2 {
                     y0_2 authorLocals = composerImpl.o();
                     f0.r_2 authorMaterialized = K7.A(composer, authorModifier);
                     if (!hasValidApplier) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -735,7 +736,7 @@ public final class WealthComposables implements g4.f_2 {
                     C0.j_2 constructor = C0.k_2.b;
                     boolean hasValidApplier = composerImpl.a instanceof T.f_2;
                     if (!hasValidApplier) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -761,7 +762,7 @@ public final class WealthComposables implements g4.f_2 {
                     y0_2 columnLocals = composerImpl.o();
                     f0.r_2 columnMaterialized = K7.A(composer, modifier);
                     if (!hasValidApplier) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -831,7 +832,7 @@ public final class WealthComposables implements g4.f_2 {
                     C0.l_2.a.getClass();
                     C0.j_2 constructor = C0.k_2.b;
                     if (!(composerImpl.a instanceof T.f_2)) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -902,7 +903,7 @@ public final class WealthComposables implements g4.f_2 {
                     C0.l_2.a.getClass();
                     C0.j_2 constructor = C0.k_2.b;
                     if (!(composerImpl.a instanceof T.f_2)) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -1027,7 +1028,7 @@ public final class WealthComposables implements g4.f_2 {
                     C0.l_2.a.getClass();
                     C0.j_2 constructor = C0.k_2.b;
                     if (!(composerImpl.a instanceof T.f_2)) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -1167,7 +1168,7 @@ public final class WealthComposables implements g4.f_2 {
                     C0.l_2.a.getClass();
                     C0.j_2 constructor = C0.k_2.b;
                     if (!(composerImpl.a instanceof T.f_2)) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();

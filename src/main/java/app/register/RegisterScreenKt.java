@@ -61,6 +61,7 @@ import app.chat.U_2;
 
 import app.metrics.schema.U4_2;
 import app.metrics.schema.X4;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Register screen plus its three colors, which are set once when the class loads.
@@ -257,7 +258,7 @@ public abstract class RegisterScreenKt {
             T.f_2 applier = restartGroup.a;
             boolean hasApplier = applier instanceof T.f_2;
             if (!hasApplier) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Every layout node here follows one order: open the node, then set measure policy,
@@ -290,7 +291,7 @@ public abstract class RegisterScreenKt {
             y0_2 columnLocals = restartGroup.o();
             r_2 columnMaterialized = K7.A(restartGroup, columnModifier);
             if (!hasApplier) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.e0();
@@ -331,7 +332,7 @@ public abstract class RegisterScreenKt {
             y0_2 fieldsLocals = restartGroup.o();
             r_2 fieldsModifier = K7.A(restartGroup, modifier);
             if (!hasApplier) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.e0();
@@ -466,7 +467,7 @@ public abstract class RegisterScreenKt {
             y0_2 rowLocals = restartGroup.o();
             r_2 rowMaterialized = K7.A(restartGroup, rowModifier);
             if (!(applier instanceof T.f_2)) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.e0();

@@ -32,6 +32,7 @@ import app.metrics.schema.U4_2;
 import android.content.Context;
 
 import app.nav.WealthComposables;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Body laid out inside the padding passed in: a spacer, a card built by VersionCard, a card built
@@ -75,7 +76,7 @@ public final class AboutContent implements g4.f_2 {
             C0.l_2.a.getClass();
             j_2 nodeFactory = k_2.b;
             if (!(composerImpl.a instanceof T.f_2)) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.e0();

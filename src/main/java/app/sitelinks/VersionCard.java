@@ -36,6 +36,7 @@ import app.database.util.K7;
 import app.database.util.Z_2;
 
 import app.metrics.schema.U4_2;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Card body showing an icon, two fixed text lines and a version line built from versionName and
@@ -69,7 +70,7 @@ public final class VersionCard implements g4.f_2 {
             C0.l_2.a.getClass();
             j_2 nodeFactory = k_2.b;
             if (!(composerImpl.a instanceof T.f_2)) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 // If the call above returns, throw null still ends here with a
                 // NullPointerException. Nothing below runs unless composerImpl.a is a T.f_2.
                 throw null;

@@ -56,6 +56,7 @@ import app.database.util.V4_2;
 
 import app.metrics.schema.U4_2;
 import app.metrics.schema.X4;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Feed screen composables with their shared accent and background colors.
@@ -190,7 +191,7 @@ public abstract class PulseScreenKt {
             // layout below throws.
             boolean hasApplier = composerImpl3.a instanceof T.f_2;
             if (!hasApplier) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl3.e0();
@@ -224,7 +225,7 @@ public abstract class PulseScreenKt {
             y0_2 rowLocalMap = composerImpl3.o();
             r_2 rowModifier = K7.A(composerImpl3, r_2Var4);
             if (!hasApplier) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl3.e0();
@@ -265,7 +266,7 @@ public abstract class PulseScreenKt {
                 y0_2 B2 = composerImpl3.o();
                 r_2 modifier = K7.A(composerImpl3, fillMaxSize);
                 if (!hasApplier) {
-                    t3.o_2.A();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl3.e0();
@@ -298,7 +299,7 @@ public abstract class PulseScreenKt {
                     y0_2 B3 = composerImpl3.o();
                     r_2 modifier2 = K7.A(composerImpl3, fillMaxSize);
                     if (!hasApplier) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl3.e0();
@@ -320,7 +321,7 @@ public abstract class PulseScreenKt {
                     y0_2 B4 = composerImpl3.o();
                     r_2 modifier3 = K7.A(composerImpl3, baseModifier);
                     if (!hasApplier) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl3.e0();

@@ -68,6 +68,7 @@ import app.database.util.V4_2;
 import app.metrics.schema.U4_2;
 import app.metrics.schema.X4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Detail screen for a single rate, plus the pieces it is built from: summary card, price chart,
@@ -206,7 +207,7 @@ public abstract class RateDetailComposablesKt {
             C0.l_2.a.getClass();
             C0.j_2 factory = C0.k_2.b;
             if (!(composerImpl.a instanceof T.f_2)) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.e0();
@@ -285,7 +286,7 @@ public abstract class RateDetailComposablesKt {
             C0.j_2 factory = C0.k_2.b;
             boolean hasApplier = composerImpl.a instanceof T.f_2;
             if (!hasApplier) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.e0();
@@ -310,7 +311,7 @@ public abstract class RateDetailComposablesKt {
             y0_2 localMap2 = composerImpl.o();
             r_2 materialized2 = K7.A(composerImpl, rowModifier);
             if (!hasApplier) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.e0();
@@ -332,7 +333,7 @@ public abstract class RateDetailComposablesKt {
             y0_2 localMap3 = composerImpl.o();
             r_2 materialized3 = K7.A(composerImpl, companion);
             if (!hasApplier) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.e0();
@@ -359,7 +360,7 @@ public abstract class RateDetailComposablesKt {
                 y0_2 localMap4 = composerImpl.o();
                 r_2 materialized4 = K7.A(composerImpl, badgeModifier);
                 if (!hasApplier) {
-                    t3.o_2.A();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.e0();
@@ -390,7 +391,7 @@ public abstract class RateDetailComposablesKt {
             y0_2 localMap5 = composerImpl.o();
             r_2 materialized5 = K7.A(composerImpl, companion);
             if (!hasApplier) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.e0();
@@ -530,13 +531,13 @@ public abstract class RateDetailComposablesKt {
             B.f_2 top = B.l_2.c;
             f0.h_2 centerHorizontally = f0.b_2.u;
             B.v_2 rootPolicy = u_2.a(top, centerHorizontally, composerImpl, 0);
-            int keyHash = t3.o_2.x(composerImpl);
+            int keyHash = composerImpl.getCompoundKeyHash();
             y0_2 localMap = composerImpl.C();
             r_2 materialized = K7.A(composerImpl, rootModifier);
             C0.l_2.a.getClass();
             C0.j_2 nodeFactory = C0.k_2.a();
             if (!(composerImpl.B() instanceof T.f_2)) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.e0();
@@ -560,12 +561,12 @@ public abstract class RateDetailComposablesKt {
             B.g_2 spaceBetween = B.l_2.a();
             f0.i_2 centerVertically = f0.b_2.s;
             X_2 topBarPolicy = V_2.a(spaceBetween, centerVertically, composerImpl, 54);
-            int keyHash2 = t3.o_2.x(composerImpl);
+            int keyHash2 = composerImpl.getCompoundKeyHash();
             y0_2 localMap2 = composerImpl.C();
             r_2 materialized2 = K7.A(composerImpl, topBarModifier);
             C0.j_2 nodeFactory2 = C0.k_2.a();
             if (!(composerImpl.B() instanceof T.f_2)) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.e0();
@@ -595,12 +596,12 @@ public abstract class RateDetailComposablesKt {
             K7.c(onRefresh, null, false, null, null, ComposableSingletons.reloadIconLambda, composerImpl, 196608, 30);
             f0.h_2 centerHorizontallyTitle = f0.b_2.v;
             B.v_2 titlePolicy = u_2.a(top, centerHorizontallyTitle, composerImpl, 48);
-            int keyHash3 = t3.o_2.x(composerImpl);
+            int keyHash3 = composerImpl.getCompoundKeyHash();
             y0_2 localMap3 = composerImpl.C();
             r_2 materialized3 = K7.A(composerImpl, companion);
             C0.j_2 nodeFactory3 = C0.k_2.a();
             if (!(composerImpl.B() instanceof T.f_2)) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.e0();
@@ -629,12 +630,12 @@ public abstract class RateDetailComposablesKt {
             // The symbol and the green "زنده" marker appear only with a loaded response.
             if (statusState instanceof SuccessState) {
                 X_2 statusPolicy = V_2.a(B.l_2.i(topBarPadding), centerVertically, composerImpl, 54);
-                int keyHash4 = t3.o_2.x(composerImpl);
+                int keyHash4 = composerImpl.getCompoundKeyHash();
                 y0_2 localMap4 = composerImpl.C();
                 r_2 materialized4 = K7.A(composerImpl, companion);
                 C0.j_2 nodeFactory4 = C0.k_2.a();
                 if (!(composerImpl.B() instanceof T.f_2)) {
-                    t3.o_2.A();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.e0();
@@ -680,12 +681,12 @@ public abstract class RateDetailComposablesKt {
                 composerImpl.a0(-1391197827);
                 r_2 loadingModifier = androidx.compose.foundation.layout.c_2.c(companion);
                 M_2 loadingPolicy = B.p_2.e(center, false);
-                int keyHash4 = t3.o_2.x(composerImpl);
+                int keyHash4 = composerImpl.getCompoundKeyHash();
                 y0_2 localMap4 = composerImpl.C();
                 r_2 materialized4 = K7.A(composerImpl, loadingModifier);
                 C0.j_2 nodeFactory4 = C0.k_2.a();
                 if (!(composerImpl.B() instanceof T.f_2)) {
-                    t3.o_2.A();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.e0();
@@ -719,12 +720,12 @@ public abstract class RateDetailComposablesKt {
                 r_2 contentModifier = androidx.compose.foundation.layout.a_2.q(scrollModifier, contentPadding, 0.0F, 2);
                 float sectionSpacing = 10;
                 B.v_2 contentPolicy = u_2.a(B.l_2.i(sectionSpacing), centerHorizontally, composerImpl, 6);
-                int keyHash4 = t3.o_2.x(composerImpl);
+                int keyHash4 = composerImpl.getCompoundKeyHash();
                 y0_2 localMap4 = composerImpl.C();
                 r_2 materialized4 = K7.A(composerImpl, contentModifier);
                 C0.j_2 nodeFactory4 = C0.k_2.a();
                 if (!(composerImpl.B() instanceof T.f_2)) {
-                    t3.o_2.A();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.e0();
@@ -754,12 +755,12 @@ public abstract class RateDetailComposablesKt {
                 if (high != null || successState.getData().periodLow != null) {
                     r_2 statsWidth = androidx.compose.foundation.layout.c_2.e(companion);
                     X_2 statsPolicy = V_2.a(B.l_2.i(8), alignCenterVertically, composerImpl, 6);
-                    int keyHash5 = t3.o_2.x(composerImpl);
+                    int keyHash5 = composerImpl.getCompoundKeyHash();
                     y0_2 localMap5 = composerImpl.C();
                     r_2 materialized5 = K7.A(composerImpl, statsWidth);
                     C0.j_2 nodeFactory5 = C0.k_2.a();
                     if (!(composerImpl.B() instanceof T.f_2)) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -803,12 +804,12 @@ public abstract class RateDetailComposablesKt {
                 r_2 periodsWidth = androidx.compose.foundation.layout.c_2.e(companion);
                 float periodSpacing = 6;
                 X_2 periodsPolicy = V_2.a(B.l_2.i(periodSpacing), alignCenterVertically, composerImpl, 6);
-                int keyHash5 = t3.o_2.x(composerImpl);
+                int keyHash5 = composerImpl.getCompoundKeyHash();
                 y0_2 localMap5 = composerImpl.C();
                 r_2 materialized5 = K7.A(composerImpl, periodsWidth);
                 C0.j_2 nodeFactory5 = C0.k_2.a();
                 if (!(composerImpl.B() instanceof T.f_2)) {
-                    t3.o_2.A();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.e0();
@@ -863,13 +864,13 @@ public abstract class RateDetailComposablesKt {
                     r_2 chipModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.j(
                             chipBackground, false, null, onPeriodClick, 7), 0.0F, chipRadius, 1);
                     M_2 chipPolicy = B.p_2.e(center, false);
-                    int keyHash6 = t3.o_2.x(composerImpl);
+                    int keyHash6 = composerImpl.getCompoundKeyHash();
                     y0_2 localMap6 = composerImpl.C();
                     r_2 materialized6 = K7.A(composerImpl, chipModifier);
                     C0.l_2.a.getClass();
                     C0.j_2 nodeFactory6 = C0.k_2.a();
                     if (!(composerImpl.B() instanceof T.f_2)) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -918,13 +919,13 @@ public abstract class RateDetailComposablesKt {
                     r_2 historyModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.d(
                             historyWidth, N7.d(), H.f_2.b(contentPadding)), contentPadding);
                     B.v_2 historyPolicy = u_2.a(B.l_2.i(0), centerHorizontally, composerImpl, 6);
-                    int keyHash6 = t3.o_2.x(composerImpl);
+                    int keyHash6 = composerImpl.getCompoundKeyHash();
                     y0_2 localMap6 = composerImpl.C();
                     r_2 materialized6 = K7.A(composerImpl, historyModifier);
                     C0.l_2.a.getClass();
                     C0.j_2 nodeFactory6 = C0.k_2.a();
                     if (!(composerImpl.B() instanceof T.f_2)) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -953,12 +954,12 @@ public abstract class RateDetailComposablesKt {
                             androidx.compose.foundation.layout.c_2.e(companion),
                             androidx.compose.ui.graphics.a_2.d(4294572795L), H.f_2.b(periodSpacing)), rowPadding, 5);
                     X_2 headerRowPolicy = V_2.a(B.l_2.a, alignCenterVertically, composerImpl, 0);
-                    int keyHash7 = t3.o_2.x(composerImpl);
+                    int keyHash7 = composerImpl.getCompoundKeyHash();
                     y0_2 localMap7 = composerImpl.C();
                     r_2 materialized7 = K7.A(composerImpl, headerRowModifier);
                     C0.j_2 nodeFactory7 = C0.k_2.a();
                     if (!(composerImpl.B() instanceof T.f_2)) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -1003,13 +1004,13 @@ public abstract class RateDetailComposablesKt {
                         r_2 pointRowModifier = androidx.compose.foundation.layout.a_2.p(
                                 androidx.compose.foundation.layout.c_2.e(companion), rowPadding, periodSpacing);
                         X_2 pointRowPolicy = V_2.a(B.l_2.a, centerVertically, composerImpl, 48);
-                        int keyHash8 = t3.o_2.x(composerImpl);
+                        int keyHash8 = composerImpl.getCompoundKeyHash();
                         y0_2 localMap8 = composerImpl.C();
                         r_2 materialized8 = K7.A(composerImpl, pointRowModifier);
                         C0.l_2.a.getClass();
                         C0.j_2 nodeFactory8 = C0.k_2.a();
                         if (!(composerImpl.B() instanceof T.f_2)) {
-                            t3.o_2.A();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.e0();
@@ -1072,13 +1073,13 @@ public abstract class RateDetailComposablesKt {
                 r_2 bottomBarModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(
                         bottomBarWidth, N7.d()), contentPadding, sectionSpacing);
                 X_2 bottomBarPolicy = V_2.a(B.l_2.i(sectionSpacing), alignCenterVertically, composerImpl, 6);
-                int keyHash6 = t3.o_2.x(composerImpl);
+                int keyHash6 = composerImpl.getCompoundKeyHash();
                 y0_2 localMap6 = composerImpl.C();
                 r_2 materialized6 = K7.A(composerImpl, bottomBarModifier);
                 C0.l_2.a.getClass();
                 C0.j_2 nodeFactory6 = C0.k_2.a();
                 if (!(composerImpl.B() instanceof T.f_2)) {
-                    t3.o_2.A();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.e0();
@@ -1155,12 +1156,12 @@ public abstract class RateDetailComposablesKt {
                 composerImpl.a0(-1391192463);
                 r_2 errorModifier = androidx.compose.foundation.layout.c_2.c(companion);
                 M_2 errorPolicy = B.p_2.e(center, false);
-                int keyHash4 = t3.o_2.x(composerImpl);
+                int keyHash4 = composerImpl.getCompoundKeyHash();
                 y0_2 localMap4 = composerImpl.C();
                 r_2 materialized4 = K7.A(composerImpl, errorModifier);
                 C0.j_2 nodeFactory4 = C0.k_2.a();
                 if (!(composerImpl.B() instanceof T.f_2)) {
-                    t3.o_2.A();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.e0();
@@ -1177,12 +1178,12 @@ public abstract class RateDetailComposablesKt {
                 }
                 U4_2.D(composerImpl, materialized4, C0.k_2.d());
                 B.v_2 errorColumnPolicy = u_2.a(top, centerHorizontallyTitle, composerImpl, 48);
-                int keyHash5 = t3.o_2.x(composerImpl);
+                int keyHash5 = composerImpl.getCompoundKeyHash();
                 y0_2 localMap5 = composerImpl.C();
                 r_2 materialized5 = K7.A(composerImpl, companion);
                 C0.j_2 nodeFactory5 = C0.k_2.a();
                 if (!(composerImpl.B() instanceof T.f_2)) {
-                    t3.o_2.A();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.e0();
@@ -1304,7 +1305,7 @@ public abstract class RateDetailComposablesKt {
             C0.l_2.a.getClass();
             C0.j_2 factory = C0.k_2.b;
             if (!(composerImpl.a instanceof T.f_2)) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.e0();

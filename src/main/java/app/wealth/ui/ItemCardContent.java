@@ -21,6 +21,7 @@ import app.database.util.i5;
 import app.metrics.schema.U4_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * kind 0 draws the total card body. Any other kind draws a list item that wraps a kind-0 instance
@@ -64,7 +65,7 @@ public final class ItemCardContent implements g4.f_2 {
                 C0.l_2.a.getClass();
                 C0.j_2 factory = C0.k_2.b;
                 if (!(composerImpl3.a instanceof T.f_2)) {
-                    t3.o_2.A();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // e0 comes first, then either n(factory) when O is set or n0, then the D calls,

@@ -2,6 +2,7 @@ package app.wealth.ui2;
 
 import T.n0_2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step that sets the visibility flag to true.
@@ -31,7 +32,7 @@ public final class EnableStateAction extends a4.i_2 implements g4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t3.o_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         m0.F_2 brush = WealthScreensKt.gradientBrush;
         this.$visibleState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

@@ -20,6 +20,7 @@ import app.database.util.K7;
 import app.metrics.schema.U4_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Renders one debt card: a header row with icon, title and amount, two action buttons, then an
@@ -87,7 +88,7 @@ public final class WealthDebtCard implements g4.f_2 {
         // repeats the same answer.
         boolean z = applier instanceof T.f_2;
         if (!z) {
-            t3.o_2.A();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.e0();
@@ -119,7 +120,7 @@ public final class WealthDebtCard implements g4.f_2 {
         y0_2 localMap2 = impl.o();
         f0.r_2 materialized2 = K7.A(composer, companion);
         if (!z) {
-            t3.o_2.A();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.e0();
@@ -143,7 +144,7 @@ public final class WealthDebtCard implements g4.f_2 {
         y0_2 localMap3 = impl.o();
         f0.r_2 materialized3 = K7.A(composer, iconBoxModifier);
         if (!z) {
-            t3.o_2.A();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.e0();
@@ -170,7 +171,7 @@ public final class WealthDebtCard implements g4.f_2 {
         y0_2 localMap4 = impl.o();
         f0.r_2 materialized4 = K7.A(composer, weighted);
         if (!z) {
-            t3.o_2.A();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.e0();
@@ -190,7 +191,7 @@ public final class WealthDebtCard implements g4.f_2 {
         y0_2 localMap5 = impl.o();
         f0.r_2 materialized5 = K7.A(composer, companion);
         if (!z) {
-            t3.o_2.A();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.e0();
@@ -243,7 +244,7 @@ public final class WealthDebtCard implements g4.f_2 {
         y0_2 localMap6 = impl.o();
         f0.r_2 materialized6 = K7.A(composer, companion);
         if (!(applier instanceof T.f_2)) {
-            t3.o_2.A();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.e0();
@@ -295,7 +296,7 @@ public final class WealthDebtCard implements g4.f_2 {
         y0_2 localMap7 = impl.o();
         f0.r_2 materialized7 = K7.A(composer, companion);
         if (!(applier instanceof T.f_2)) {
-            t3.o_2.A();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.e0();
@@ -331,7 +332,7 @@ public final class WealthDebtCard implements g4.f_2 {
             y0_2 localMap8 = impl.o();
             f0.r_2 materialized8 = K7.A(composer, companion);
             if (!(applier instanceof T.f_2)) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.e0();
@@ -352,7 +353,7 @@ public final class WealthDebtCard implements g4.f_2 {
             y0_2 localMap9 = impl.o();
             f0.r_2 materialized9 = K7.A(composer, modifierD);
             if (!(applier instanceof T.f_2)) {
-                t3.o_2.A();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.e0();

@@ -16,6 +16,7 @@ import app.database.util.K7;
 import app.metrics.schema.U4_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * classId 0 draws the check list inside a card. Any other value draws UpcomingChecksCard as a list
@@ -63,7 +64,7 @@ public final class WealthDebtListContent implements g4.f_2 {
                     // Evaluated once, before the loop, and reused for every row.
                     boolean z = impl.a instanceof T.f_2;
                     if (!z) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.e0();
@@ -99,7 +100,7 @@ public final class WealthDebtListContent implements g4.f_2 {
                         C0.l_2.a.getClass();
                         C0.j_2 constructor2 = C0.k_2.b;
                         if (!z) {
-                            t3.o_2.A();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         impl.e0();

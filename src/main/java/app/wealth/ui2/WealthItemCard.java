@@ -19,6 +19,7 @@ import app.metrics.schema.U4_2;
 import app.metrics.schema.X4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Builds the edit form for one wealth entry. Index 0 treats item as a WealthAssetDto and any other
@@ -91,10 +92,10 @@ public final class WealthItemCard implements g4.e_2 {
                     f0.r_2 materialized = K7.A(composer, scrollModifier);
                     C0.l_2.a.getClass();
                     C0.j_2 constructor = C0.k_2.b;
-                    // Nothing is emitted unless composerImpl.a is a T.f_2. Otherwise t3.o_2.A()
+                    // Nothing is emitted unless composerImpl.a is a T.f_2. Otherwise ComposablesKt.invalidApplier()
                     // runs and, should it return, throw null raises NullPointerException.
                     if (!(composerImpl.a instanceof T.f_2)) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
@@ -231,7 +232,7 @@ public final class WealthItemCard implements g4.e_2 {
                     C0.l_2.a.getClass();
                     C0.j_2 constructor = C0.k_2.b;
                     if (!(composerImpl.a instanceof T.f_2)) {
-                        t3.o_2.A();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.e0();
