@@ -17,6 +17,9 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlin.text.StringsKt;
 
 public abstract class SmsParser {
     public static final o4.i_2 BLU_BANK = new o4.i_2("(?i)بلو|blu|blue.?bank");
@@ -39,7 +42,7 @@ public abstract class SmsParser {
     public static boolean containsAny(String text, String... keywords) {
         boolean found = false;
         for (String keyword : keywords) {
-            if (o4.o_2.P(text, keyword, false)) {
+            if (StringsKt.contains(text, keyword, false)) {
                 found = true;
                 break;
             }
@@ -54,17 +57,17 @@ public abstract class SmsParser {
             return defaultMillis;
         }
         // Any group that does not read as an integer returns the fallback.
-        Integer year = o4.m_2.N((String) ((B_2) match.a()).get(1));
+        Integer year = StringsKt.toIntOrNull((String) ((B_2) match.a()).get(1));
         if (year == null) {
             return defaultMillis;
         }
         int yearInt = year;
-        Integer month = o4.m_2.N((String) ((B_2) match.a()).get(2));
+        Integer month = StringsKt.toIntOrNull((String) ((B_2) match.a()).get(2));
         if (month == null) {
             return defaultMillis;
         }
         int monthInt = month;
-        Integer day = o4.m_2.N((String) ((B_2) match.a()).get(3));
+        Integer day = StringsKt.toIntOrNull((String) ((B_2) match.a()).get(3));
         if (day == null) {
             return defaultMillis;
         }
@@ -194,12 +197,12 @@ public abstract class SmsParser {
         try {
             // Any exception while reading the array or an element discards the whole list, not
             // just the bad element.
-            kotlinx.serialization.json.JsonArray array = D4.k_2.f(D4.c_2.d.c(json));
+            kotlinx.serialization.json.JsonArray array = JsonElementKt.getJsonArray(D4.c_2.d.c(json));
             ArrayList<String> lowerKeywords = new ArrayList<>(V3.n_2.z(array, 10));
             keywords = lowerKeywords;
             for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) array) {
                 // Locale.ROOT keeps lower-casing independent of the device locale.
-                String keyword = D4.k_2.h(element).getContent().toLowerCase(Locale.ROOT);
+                String keyword = JsonElementKt.getJsonPrimitive(element).getContent().toLowerCase(Locale.ROOT);
                 lowerKeywords.add(keyword);
             }
         } catch (Exception unused) {
@@ -221,7 +224,7 @@ public abstract class SmsParser {
         if (!(blocked instanceof Collection) || !blocked.isEmpty()) {
             Iterator it = blocked.iterator();
             while (it.hasNext()) {
-                if (o4.o_2.P(lowerCase, (String) it.next(), false)) {
+                if (StringsKt.contains(lowerCase, (String) it.next(), false)) {
                     return null;
                 }
             }
@@ -277,7 +280,7 @@ public abstract class SmsParser {
         hashInput.append(sender);
         hashInput.append("|");
         // The hash uses the raw body, not the normalized one.
-        hashInput.append(o4.o_2.x0(body).toString());
+        hashInput.append(StringsKt.trim(body).toString());
         hashInput.append("|");
         // Minute bucket: receivedAt 90000 and 119999 both give 1. The same sender and body twice
         // within one clock minute therefore hash the same.
@@ -299,7 +302,7 @@ public abstract class SmsParser {
         hex.append((CharSequence) "");
         String hash = hex.toString();
 
-        Iterator ruleIterator = V3.r_2.V(roomRules, new C0.p_2(5)).iterator();
+        Iterator ruleIterator = CollectionsKt.sortedWith(roomRules, new C0.p_2(5)).iterator();
         while (ruleIterator.hasNext()) {
             LocalSmsParserRuleEntity rule = (LocalSmsParserRuleEntity) ruleIterator.next();
             String senderPattern = rule.senderPattern;
@@ -326,7 +329,7 @@ public abstract class SmsParser {
             if (!includeKeywords.isEmpty()) {
                 boolean included = false;
                 for (Object keyword : includeKeywords) {
-                    if (o4.o_2.P(normalized, (String) keyword, true)) {
+                    if (StringsKt.contains(normalized, (String) keyword, true)) {
                         included = true;
                         break;
                     }
@@ -338,7 +341,7 @@ public abstract class SmsParser {
             List excludeKeywords = parseJsonKeywords(rule.excludedKeywordsJson);
             boolean excluded = false;
             for (Object keyword : excludeKeywords) {
-                if (o4.o_2.P(normalized, (String) keyword, true)) {
+                if (StringsKt.contains(normalized, (String) keyword, true)) {
                     excluded = true;
                     break;
                 }
@@ -372,7 +375,7 @@ public abstract class SmsParser {
             } else {
                 amountText = amountMatch.a.group();
             }
-            Long amount = o4.m_2.O(amountText);
+            Long amount = StringsKt.toLongOrNull(amountText);
             if (amount == null) {
                 continue;
             }
@@ -395,17 +398,17 @@ public abstract class SmsParser {
         ParsedSmsTransaction bluResult = null;
         // A Blu sender or "بلو" in the raw body selects this format. If it yields nothing, parsing
         // falls through to the generic stages.
-        if (BLU_BANK.a(sender) || o4.o_2.P(body, "بلو", false)) {
+        if (BLU_BANK.a(sender) || StringsKt.contains(body, "بلو", false)) {
             o4.h_2 debitMatch = o4.i_2.b(SALARY_INCOME, normalized);
             if (debitMatch != null) {
-                Long debit = o4.m_2.O((String) ((B_2) debitMatch.a()).get(1));
+                Long debit = StringsKt.toLongOrNull((String) ((B_2) debitMatch.a()).get(1));
                 if (debit != null) {
                     // Debit plus rounding: 1,200,000 + 3,000 rial gives 120,300 toman. A missing
                     // or unreadable rounding amount adds 0.
                     long total = debit;
                     o4.h_2 roundingMatch = o4.i_2.b(ROUNDING_CREDIT, normalized);
                     if (roundingMatch != null) {
-                        Long rounding = o4.m_2.O((String) ((B_2) roundingMatch.a()).get(1));
+                        Long rounding = StringsKt.toLongOrNull((String) ((B_2) roundingMatch.a()).get(1));
                         total += rounding != null ? rounding.longValue() : 0L;
                     }
                     if (total / 10 > 0L) {
@@ -421,10 +424,10 @@ public abstract class SmsParser {
             return bluResult;
         }
 
-        if (o4.o_2.P(normalized, "برداشت", false)) {
+        if (StringsKt.contains(normalized, "برداشت", false)) {
             o4.h_2 withdrawalMatch = o4.i_2.b(WITHDRAWAL, normalized);
             if (withdrawalMatch != null) {
-                Long withdrawal = o4.m_2.O((String) ((B_2) withdrawalMatch.a()).get(1));
+                Long withdrawal = StringsKt.toLongOrNull((String) ((B_2) withdrawalMatch.a()).get(1));
                 if (withdrawal != null && withdrawal > 0L) {
                     long toman = withdrawal / 10;
                     if (toman > 0L) {
@@ -438,14 +441,14 @@ public abstract class SmsParser {
 
         o4.h_2 amountMatch = o4.i_2.b(AMOUNT, normalized);
         if (amountMatch != null) {
-            Long amount = o4.m_2.O((String) ((B_2) amountMatch.a()).get(1));
+            Long amount = StringsKt.toLongOrNull((String) ((B_2) amountMatch.a()).get(1));
             if (amount != null && amount > 0L) {
                 long toman = amount / 10;
                 if (toman > 0L) {
                     String type;
                     // Credit if "واریز" or "اضافه" appears anywhere in the body, not only beside
                     // the amount.
-                    if (!o4.o_2.P(normalized, "واریز", false) && !o4.o_2.P(normalized, "اضافه", false)) {
+                    if (!StringsKt.contains(normalized, "واریز", false) && !StringsKt.contains(normalized, "اضافه", false)) {
                         type = "debit";
                     } else {
                         type = "credit";
@@ -459,7 +462,7 @@ public abstract class SmsParser {
 
         o4.h_2 cardDebitMatch = o4.i_2.b(CARD_DEBIT, normalized);
         if (cardDebitMatch != null) {
-            Long cardDebit = o4.m_2.O((String) ((B_2) cardDebitMatch.a()).get(1));
+            Long cardDebit = StringsKt.toLongOrNull((String) ((B_2) cardDebitMatch.a()).get(1));
             if (cardDebit != null && cardDebit > 0L) {
                 long toman = cardDebit / 10;
                 if (toman > 0L) {
@@ -472,7 +475,7 @@ public abstract class SmsParser {
 
         o4.h_2 negativeMatch = o4.i_2.b(NEGATIVE_AMOUNT, normalized);
         if (negativeMatch != null) {
-            Long negative = o4.m_2.O((String) ((B_2) negativeMatch.a()).get(1));
+            Long negative = StringsKt.toLongOrNull((String) ((B_2) negativeMatch.a()).get(1));
             if (negative != null && negative / 10 > 0L) {
                 long toman = negative / 10;
                 String category = categorize(normalized);
@@ -485,11 +488,11 @@ public abstract class SmsParser {
         if (depositMatch != null) {
             // The first alternative fills group 1 and the second fills group 2. Group 2 is used
             // only when group 1 gives no amount.
-            String first = (String) V3.r_2.J(1, depositMatch.a());
-            Long deposit = first != null ? o4.m_2.O(first) : null;
+            String first = (String) CollectionsKt.getOrNull(depositMatch.a(), 1);
+            Long deposit = first != null ? StringsKt.toLongOrNull(first) : null;
             if (deposit == null) {
-                String second = (String) V3.r_2.J(2, depositMatch.a());
-                deposit = second != null ? o4.m_2.O(second) : null;
+                String second = (String) CollectionsKt.getOrNull(depositMatch.a(), 2);
+                deposit = second != null ? StringsKt.toLongOrNull(second) : null;
             }
             if (deposit != null && deposit > 0L) {
                 long toman = deposit / 10;

@@ -55,6 +55,8 @@ import app.metrics.schema.U4_2;
 import app.metrics.schema.X4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Drawing functions for the allocation screen, plus style tables keyed by bucket slug and risk
@@ -267,7 +269,7 @@ public abstract class AllocationScreenKt {
             }
             // currentValue is a string. If the parse gives null the amount is 0, and any fraction
             // is dropped by the long cast, so 1234.9 becomes 1234.
-            Double parsedValue = o4.m_2.M(dto.currentValue);
+            Double parsedValue = StringsKt.toDoubleOrNull(dto.currentValue);
             long currentValue = parsedValue != null ? (long) parsedValue.doubleValue() : 0L;
             f0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier1, 1.0F);
             long cardColor = androidx.compose.ui.graphics.a_2.d(4294572795L);
@@ -429,7 +431,7 @@ public abstract class AllocationScreenKt {
             boolean isBalanced = Math.abs(drift) <= 1.0;
             // If the value does not parse, the bucket counts as worth 0. Then every transfer
             // amount below is 0 as well.
-            Double parsedValue = o4.m_2.M(item.currentValue);
+            Double parsedValue = StringsKt.toDoubleOrNull(item.currentValue);
             long longValue;
             if (parsedValue != null) {
                 longValue = (long) parsedValue.doubleValue();
@@ -1133,7 +1135,7 @@ public abstract class AllocationScreenKt {
                 composer.s(true);
                 composer.a0(-198063789);
                 // A transfer arrow follows every bucket except the last one
-                if (!Intrinsics.areEqual(dto, V3.r_2.O(list))) {
+                if (!Intrinsics.areEqual(dto, CollectionsKt.last(list))) {
                     B.v_2 arrowPolicy = B.u_2.a(top, centerHorizontally, composer, 48);
                     int arrowKeyHash = composer.P;
                     y0_2 arrowLocalMap = composer.o();

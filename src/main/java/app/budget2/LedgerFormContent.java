@@ -25,6 +25,7 @@ import app.metrics.schema.X4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Content for a padded body: a column holding the title, subtitle, category dropdown, date field,
@@ -200,7 +201,7 @@ public final class LedgerFormContent implements g4.f_2 {
             // While canSave is true, the button is disabled and its content becomes the progress
             // indicator, because canSave is passed as the first EditLabelContent argument.
             q.a_2.a(onSaveClick, buttonModifier,
-                    !canSave && !o4.o_2.a0((String) title.getValue()) && !o4.o_2.a0((String) subtitle.getValue()), null,
+                    !canSave && !StringsKt.isBlank((String) title.getValue()) && !StringsKt.isBlank((String) subtitle.getValue()), null,
                     null, null, null, null, null,
                     b0.i_2.b(1378299818, new EditLabelContent(canSave, $isSaveEnabled), composer), composer, 805306416,
                     504);

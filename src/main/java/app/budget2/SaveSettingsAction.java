@@ -4,6 +4,7 @@ import T.d1_2;
 import T.l0_2;
 import T.n0_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Reads every field when invoked and hands the values to onSave in a fixed order: port, host, path
@@ -30,7 +31,7 @@ public final class SaveSettingsAction implements g4.a_2 {
     @Override
     public final Object invoke() {
         // A null result from O becomes 0, so onSave always receives a non-null port value.
-        Long longOrNull = o4.m_2.O((String) portText.getValue());
+        Long longOrNull = StringsKt.toLongOrNull((String) portText.getValue());
         Long c = longOrNull != null ? longOrNull.longValue() : 0L;
         String host = (String) hostText.getValue();
         String psk = (String) pathText.getValue();
@@ -38,7 +39,7 @@ public final class SaveSettingsAction implements g4.a_2 {
         Long timeoutMs = ((d1_2) timeoutState).g();
         String label = (String) labelText.getValue();
         // A blank label is passed on as null.
-        String termId = o4.o_2.a0(label) ? null : label;
+        String termId = StringsKt.isBlank(label) ? null : label;
         onSave.a(c, host, psk, timeoutMs, termId);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import u4.W_2;
 import app.database.util.ExpenseUiKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Validates the five editor values and then either starts the save coroutine or reports an error
@@ -38,7 +39,7 @@ public final class SubmitHandler implements g4.h_2 {
         SyncViewModel viewModel = this.viewModel;
         W_2 state = viewModel.mutableState;
         // A positive amount and a non-blank title are required
-        if (amount > 0L && !o4.o_2.a0(title)) {
+        if (amount > 0L && !StringsKt.isBlank(title)) {
             // Loading is published before the coroutine is launched, so the state changes even if
             // the launched work fails at once.
             state.i(SavingState.instance);

@@ -8,7 +8,6 @@ import G4.J_2;
 
 import kotlin.Unit;
 
-import V3.r_2;
 import V3.t_2;
 
 import java.text.DateFormat;
@@ -27,6 +26,9 @@ import u4.W_2;
 
 import app.database.util.A5;
 import kotlin.ResultKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One fetch: it publishes LoadingState, requests JSON, and then ends with exactly one SuccessState
@@ -109,47 +111,47 @@ public final class EventFetchCoroutine extends a4.i_2 implements g4.e_2 {
                 // The body is already read into a string, so the response is closed before
                 // parsing.
                 A5.n(response, null);
-                kotlinx.serialization.json.JsonObject root = D4.k_2.g(viewModel.json.c(body));
+                kotlinx.serialization.json.JsonObject root = JsonElementKt.getJsonObject(viewModel.json.c(body));
                 // A top-level object and one wrapped in "data" are both accepted. The array may be
                 // named "events" or "items".
                 kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) root.get("data");
                 if (data != null) {
-                    root = D4.k_2.g(data);
+                    root = JsonElementKt.getJsonObject(data);
                 }
                 kotlinx.serialization.json.JsonElement eventsElement = (kotlinx.serialization.json.JsonElement) root.get("events");
                 if (eventsElement == null) {
                     eventsElement = (kotlinx.serialization.json.JsonElement) root.get("items");
                 }
                 if (eventsElement != null) {
-                    kotlinx.serialization.json.JsonArray array = D4.k_2.f(eventsElement);
+                    kotlinx.serialization.json.JsonArray array = JsonElementKt.getJsonArray(eventsElement);
                     int capacity = V3.n_2.z(array, 10);
                     ArrayList events = new ArrayList<>(capacity);
                     for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) array) {
-                        kotlinx.serialization.json.JsonObject item = D4.k_2.g(element);
+                        kotlinx.serialization.json.JsonObject item = JsonElementKt.getJsonObject(element);
                         kotlinx.serialization.json.JsonElement idElement = (kotlinx.serialization.json.JsonElement) item.get("id");
                         String idText;
                         Long parsedId;
                         long id;
                         // A missing or non-numeric id becomes 0, so ids can repeat.
-                        if (idElement != null && (idText = D4.k_2.c(D4.k_2.h(idElement))) != null
-                                && (parsedId = o4.m_2.O(idText)) != null) {
+                        if (idElement != null && (idText = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(idElement))) != null
+                                && (parsedId = StringsKt.toLongOrNull(idText)) != null) {
                             id = parsedId;
                         } else {
                             id = 0L;
                         }
                         kotlinx.serialization.json.JsonElement titleElement = (kotlinx.serialization.json.JsonElement) item.get("title");
                         String title;
-                        if (titleElement == null || (title = D4.k_2.c(D4.k_2.h(titleElement))) == null) {
+                        if (titleElement == null || (title = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(titleElement))) == null) {
                             title = "";
                         }
                         kotlinx.serialization.json.JsonElement dateElement = (kotlinx.serialization.json.JsonElement) item.get("date");
                         String date;
                         // date falls back to "event_date", then to "".
-                        if (dateElement == null || (date = D4.k_2.c(D4.k_2.h(dateElement))) == null) {
+                        if (dateElement == null || (date = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(dateElement))) == null) {
                             kotlinx.serialization.json.JsonElement eventDateElement = (kotlinx.serialization.json.JsonElement) item
                                     .get("event_date");
                             if (eventDateElement != null) {
-                                date = D4.k_2.c(D4.k_2.h(eventDateElement));
+                                date = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(eventDateElement));
                             } else {
                                 date = null;
                             }
@@ -163,10 +165,10 @@ public final class EventFetchCoroutine extends a4.i_2 implements g4.e_2 {
                         // importance falls back to "type", then to "normal". Events from here
                         // therefore never have a null importance.
                         if (importanceElement == null
-                                || (importance = D4.k_2.c(D4.k_2.h(importanceElement))) == null) {
+                                || (importance = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(importanceElement))) == null) {
                             kotlinx.serialization.json.JsonElement typeElement = (kotlinx.serialization.json.JsonElement) item.get("type");
                             if (typeElement != null) {
-                                importance = D4.k_2.c(D4.k_2.h(typeElement));
+                                importance = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(typeElement));
                             } else {
                                 importance = null;
                             }
@@ -177,10 +179,10 @@ public final class EventFetchCoroutine extends a4.i_2 implements g4.e_2 {
                         kotlinx.serialization.json.JsonElement descriptionElement = (kotlinx.serialization.json.JsonElement) item
                                 .get("description");
                         // description stays null when absent. It has no fallback.
-                        String description = descriptionElement != null ? D4.k_2.c(D4.k_2.h(descriptionElement)) : null;
+                        String description = descriptionElement != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(descriptionElement)) : null;
                         events.add(new CalendarEvent(id, title, date, importance, description));
                     }
-                    List sorted = r_2.V(events, new p_2(2));
+                    List sorted = CollectionsKt.sortedWith(events, new p_2(2));
                     resultFlow.i(new SuccessState(sorted));
                     return unit;
                 }

@@ -12,7 +12,7 @@ import http.HttpResponse;
 import http.RequestBuilder;
 import http.RequestPayload;
 import http.ResponsePayload;
-import json.JsonUtils;
+import kotlinx.serialization.json.JsonElementKt;
 import media.MediaTypes;
 import media.Payloads;
 import kotlinx.coroutines.CoroutineScope;
@@ -117,10 +117,10 @@ public final class ChatStreamJob extends SuspendLambda implements Function2 {
                         try {
                             // A line that is not a JSON object, or whose token is not a primitive,
                             // is dropped silently and reading goes on.
-                            kotlinx.serialization.json.JsonElement tokenElement = (kotlinx.serialization.json.JsonElement) JsonUtils.getJsonObject(viewModel.json.parseToJsonElement(data))
+                            kotlinx.serialization.json.JsonElement tokenElement = (kotlinx.serialization.json.JsonElement) JsonElementKt.getJsonObject(viewModel.json.parseToJsonElement(data))
                                     .get("token");
                             if (tokenElement != null) {
-                                String text = kotlinx.serialization.json.JsonElementKt.getContentOrNull(JsonUtils.getJsonPrimitive(tokenElement));
+                                String text = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(tokenElement));
                                 if (text != null) {
                                     builder.append(text);
                                     String current = builder.toString();

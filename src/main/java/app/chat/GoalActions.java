@@ -9,6 +9,7 @@ import T.n0_2;
 import T.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler chosen by mode: 0 starts a goal plan, 1 converts a picked date to millis, and any
@@ -42,13 +43,13 @@ public final class GoalActions implements g4.a_2 {
                 GoalPlanViewModel goalPlanViewModel = (GoalPlanViewModel) obj;
                 // Empty or unparsable amount or month text becomes 0, which the guard below
                 // rejects, so nothing is sent.
-                Long parsedAmount = o4.m_2.O((String) composeState.getValue());
+                Long parsedAmount = StringsKt.toLongOrNull((String) composeState.getValue());
                 long goalAmount = parsedAmount != null ? parsedAmount : 0L;
-                Integer parsedMonths = o4.m_2.N((String) composeState2.getValue());
+                Integer parsedMonths = StringsKt.toIntOrNull((String) composeState2.getValue());
                 int months = parsedMonths != null ? parsedMonths.intValue() : 0;
                 // The job starts only when a0 is false for the name and both numbers are positive.
                 // Otherwise the click changes no state.
-                if (!o4.o_2.a0((String) composeState3.getValue()) && goalAmount > 0 && months > 0) {
+                if (!StringsKt.isBlank((String) composeState3.getValue()) && goalAmount > 0 && months > 0) {
                     String goalName = (String) composeState3.getValue();
                     Intrinsics.checkNotNullParameter(goalName, "goalName");
                     // Streaming is set and the partial text cleared before the job launches, so
@@ -124,7 +125,7 @@ public final class GoalActions implements g4.a_2 {
                 int flags = RegisterScreenKt.defaultFlags;
                 // The first two values pass through x0 and toString. The third is passed exactly
                 // as held.
-                registerViewModel.register(o4.o_2.x0((String) composeState.getValue()).toString(), o4.o_2.x0((String) composeState2.getValue()).toString(), (String) composeState3.getValue());
+                registerViewModel.register(StringsKt.trim((String) composeState.getValue()).toString(), StringsKt.trim((String) composeState2.getValue()).toString(), (String) composeState3.getValue());
                 break;
         }
         return unit;

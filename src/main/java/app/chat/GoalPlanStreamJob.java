@@ -6,6 +6,8 @@ import app.database.util.CommonUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlin.text.StringsKt;
 
 /**
  * Posts the goal and reads server-sent events back. Partial text is published per chunk, and the
@@ -85,8 +87,8 @@ public final class GoalPlanStreamJob extends a4.i_2 implements g4.e_2 {
                             }
                             // Lines without the data prefix, such as event names, comments or
                             // blank separators, are skipped.
-                            if (o4.o_2.r0(line, "data: ", false)) {
-                                String data = o4.o_2.h0("data: ", line);
+                            if (StringsKt.startsWith(line, "data: ", false)) {
+                                String data = StringsKt.removePrefix(line, "data: ");
                                 // [DONE] stops reading early; the text gathered so far becomes the
                                 // result.
                                 if (Intrinsics.areEqual(data, "[DONE]")) {
@@ -95,9 +97,9 @@ public final class GoalPlanStreamJob extends a4.i_2 implements g4.e_2 {
                                 try {
                                     // A data line that fails to parse or has no usable token is
                                     // dropped, and reading continues.
-                                    kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) D4.k_2.g(goalPlanViewModel.json.c(data)).get("token");
+                                    kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) JsonElementKt.getJsonObject(goalPlanViewModel.json.c(data)).get("token");
                                     if (jsonElement != null) {
-                                        String chunk = D4.k_2.h(jsonElement).getContent();
+                                        String chunk = JsonElementKt.getJsonPrimitive(jsonElement).getContent();
                                         if (chunk != null) {
                                             sb.append(chunk);
                                             // Each update publishes the whole accumulated text

@@ -13,7 +13,7 @@ import http.HttpResponse;
 import http.RequestBuilder;
 import http.RequestPayload;
 import http.ResponsePayload;
-import json.JsonUtils;
+import kotlinx.serialization.json.JsonElementKt;
 import media.MediaTypes;
 import media.Payloads;
 import kotlinx.coroutines.CoroutineScope;
@@ -102,10 +102,10 @@ public final class SearchStreamJob extends SuspendLambda implements Function2 {
                                 try {
                                     // A payload that is not a JSON object, or whose token is not a
                                     // primitive, is dropped silently.
-                                    kotlinx.serialization.json.JsonElement tokenElement = (kotlinx.serialization.json.JsonElement) JsonUtils.getJsonObject(viewModel.json.parseToJsonElement(data))
+                                    kotlinx.serialization.json.JsonElement tokenElement = (kotlinx.serialization.json.JsonElement) JsonElementKt.getJsonObject(viewModel.json.parseToJsonElement(data))
                                             .get("token");
                                     if (tokenElement != null) {
-                                        String text = kotlinx.serialization.json.JsonElementKt.getContentOrNull(JsonUtils.getJsonPrimitive(tokenElement));
+                                        String text = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(tokenElement));
                                         if (text != null) {
                                             builder.append(text);
                                             // The whole text so far is published each time. For

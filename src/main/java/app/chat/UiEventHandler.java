@@ -40,6 +40,8 @@ import text.StringConcat;
 import app.database.util.i5;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlin.text.StringsKt;
 
 // One class for many callbacks: kind selects the callback, primary and secondary hold its captured values.
 public final class UiEventHandler implements g4.c_2 {
@@ -91,7 +93,7 @@ public final class UiEventHandler implements g4.c_2 {
                 I.Z_2 keyboardScope = (I.Z_2) obj;
                 int i = AiSearchScreen.initialIndex;
                 Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
-                boolean blank = o4.o_2.a0((String) state2.getValue());
+                boolean blank = StringsKt.isBlank((String) state2.getValue());
                 // show receives the state's current text only when the check above returns false;
                 // otherwise the action does nothing.
                 if (!blank) {
@@ -123,7 +125,7 @@ public final class UiEventHandler implements g4.c_2 {
                 // One element is appended per queued entry, in the list's iteration order.
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    kotlinx.serialization.json.JsonObject element = D4.k_2.g(expenseViewModel.json.c(((SyncQueueEntity) it.next()).payloadJson));
+                    kotlinx.serialization.json.JsonObject element = JsonElementKt.getJsonObject(expenseViewModel.json.c(((SyncQueueEntity) it.next()).payloadJson));
                     arrayBuilder.getClass();
                     arrayBuilder.a.add(element);
                 }

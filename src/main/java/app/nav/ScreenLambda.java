@@ -54,6 +54,7 @@ import app.chat.UiEventHandler;
 import app.dialog.DialogButtons;
 import app.forms.FormComposables;
 import androidx.compose.runtime.ComposablesKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ScreenLambda implements Function2 {
     public final Object captured1;
@@ -90,7 +91,7 @@ public final class ScreenLambda implements Function2 {
                     // The bottom bar is shown only on the listed routes
                     Iterable routes = (Iterable) TabScaffoldKt.BOTTOM_TAB_ROUTES;
                     String currentRoute = (String) captured1;
-                    if (V3.r_2.F(routes, currentRoute)) {
+                    if (CollectionsKt.contains(routes, currentRoute)) {
                         f0.r_2 boxModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.d(fillWidth,
                                 1.0F)));
                         List items = (List) captured2;

@@ -62,6 +62,7 @@ import app.chat.U_2;
 import app.metrics.schema.U4_2;
 import app.metrics.schema.X4;
 import androidx.compose.runtime.ComposablesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Register screen plus its three colors, which are set once when the class loads.
@@ -239,7 +240,7 @@ public abstract class RegisterScreenKt {
             boolean canSubmit;
             // String.length counts UTF-16 units. A seven-letter password keeps the button off,
             // while four emoji (two units each) reach 8.
-            if (!o4.o_2.a0((String) name.getValue()) && !o4.o_2.a0((String) email.getValue())
+            if (!StringsKt.isBlank((String) name.getValue()) && !StringsKt.isBlank((String) email.getValue())
                     && ((String) password.getValue()).length() >= 8) {
                 canSubmit = true;
             } else {

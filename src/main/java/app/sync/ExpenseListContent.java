@@ -37,6 +37,7 @@ import k.ComposerHelper;
 
 import w.K_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Three composable bodies behind one Function2, chosen by kind: 0 the top bar, 1 a button, 2 a
@@ -116,7 +117,7 @@ public final class ExpenseListContent implements Function2 {
                     composerImpl.s(false);
                     // The button is enabled only while no progress is shown and o_2.a0 returns
                     // false for the current text in expensesState.
-                    q.a_2.d(supplier, null, (o4.o_2.a0((String) this.expensesState.getValue()) ^ true) && !this.showProgress, null, null, null, null, null, null, b0.i_2.b(-701958617, new SaveButtonContent(0, this.showProgress), composer), composer, 805306368, 506);
+                    q.a_2.d(supplier, null, (StringsKt.isBlank((String) this.expensesState.getValue()) ^ true) && !this.showProgress, null, null, null, null, null, null, b0.i_2.b(-701958617, new SaveButtonContent(0, this.showProgress), composer), composer, 805306368, 506);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -13,6 +13,7 @@ import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
 import app.di.q_2;
+import kotlin.text.StringsKt;
 
 public final class Api29SocketAdapter extends SocketAdapter {
    public static final boolean SUPPORTED;
@@ -21,7 +22,7 @@ public final class Api29SocketAdapter extends SocketAdapter {
       String specVersion = System.getProperty("java.specification.version");
       Integer majorVersion;
       if (specVersion != null) {
-         majorVersion = o4.m_2.N(specVersion);
+         majorVersion = StringsKt.toIntOrNull(specVersion);
       } else {
          majorVersion = null;
       }

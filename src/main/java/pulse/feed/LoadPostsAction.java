@@ -6,7 +6,6 @@ import G4.J_2;
 
 import kotlin.Unit;
 
-import V3.r_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +23,9 @@ import app.localdb.o_2;
 import u4.W_2;
 
 import app.database.util.A5;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that fetches the view model's current page, appends its posts and moves on to the
@@ -90,28 +92,28 @@ public final class LoadPostsAction extends a4.i_2 implements g4.e_2 {
             try {
                 // The response is closed before parsing, so parse failures cannot leave it open.
                 A5.n(response, null);
-                JsonObject root = D4.k_2.g(postsViewModel.json.c(responseBody));
+                JsonObject root = JsonElementKt.getJsonObject(postsViewModel.json.c(responseBody));
                 JsonElement data2 = root.get("data");
                 // Accepts posts either wrapped in a "data" object or at the top level.
                 if (data2 != null) {
-                    root = D4.k_2.g(data2);
+                    root = JsonElementKt.getJsonObject(data2);
                 }
                 JsonElement arr = root.get("posts");
                 // Without a "posts" field the current state is left as it is
                 if (arr == null) {
                     return unit;
                 }
-                JsonArray jsonArray = D4.k_2.f(arr);
+                JsonArray jsonArray = JsonElementKt.getJsonArray(arr);
                 JsonElement hasMoreElement = root.get("has_more");
                 // A missing has_more counts as false, so no further page is assumed.
-                hasMore = hasMoreElement != null ? D4.k_2.b(D4.k_2.h(hasMoreElement)) : false;
+                hasMore = hasMoreElement != null ? JsonElementKt.getBoolean(JsonElementKt.getJsonPrimitive(hasMoreElement)) : false;
                 newList = new ArrayList<>(V3.n_2.z(jsonArray, 10));
                 for (JsonElement it : (List<JsonElement>) jsonArray) {
-                    JsonObject item = D4.k_2.g(it);
+                    JsonObject item = JsonElementKt.getJsonObject(it);
                     JsonElement user = item.get("user");
                     JsonObject userObject;
                     if (user != null) {
-                        userObject = D4.k_2.g(user);
+                        userObject = JsonElementKt.getJsonObject(user);
                     } else {
                         userObject = null;
                     }
@@ -121,31 +123,31 @@ public final class LoadPostsAction extends a4.i_2 implements g4.e_2 {
                     long id;
                     // The id is taken from the element's text; a missing or unparseable id becomes
                     // 0, for example "42" gives 42 and "4x" gives 0.
-                    if (idElement != null && (idText = D4.k_2.c(D4.k_2.h(idElement))) != null && (idValue = o4.m_2.O(idText)) != null) {
+                    if (idElement != null && (idText = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(idElement))) != null && (idValue = StringsKt.toLongOrNull(idText)) != null) {
                         id = idValue;
                     } else {
                         id = 0L;
                     }
                     JsonElement uuidElement = item.get("uuid");
                     String uuid;
-                    if (uuidElement == null || (uuid = D4.k_2.c(D4.k_2.h(uuidElement))) == null) {
+                    if (uuidElement == null || (uuid = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(uuidElement))) == null) {
                         uuid = "";
                     }
                     JsonElement contentElement = item.get("content");
                     String content;
-                    if (contentElement == null || (content = D4.k_2.c(D4.k_2.h(contentElement))) == null) {
+                    if (contentElement == null || (content = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(contentElement))) == null) {
                         content = "";
                     }
                     JsonElement nameElement;
                     String name;
                     if (userObject == null || (nameElement = userObject.get("name")) == null
-                            || (name = D4.k_2.c(D4.k_2.h(nameElement))) == null) {
+                            || (name = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(nameElement))) == null) {
                         // Posts without a user or user name get a fixed fallback name.
                         name = "کاربر";
                     }
                     JsonElement dateElement = item.get("created_at");
                     String date;
-                    if (dateElement == null || (date = D4.k_2.c(D4.k_2.h(dateElement))) == null) {
+                    if (dateElement == null || (date = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(dateElement))) == null) {
                         date = "";
                     }
                     JsonElement likesElement = item.get("like_count");
@@ -154,13 +156,13 @@ public final class LoadPostsAction extends a4.i_2 implements g4.e_2 {
                     int likes;
                     // like_count is parsed from text the same way; anything unparseable counts as
                     // 0 likes.
-                    if (likesElement != null && (likesText = D4.k_2.c(D4.k_2.h(likesElement))) != null && (likesValue = o4.m_2.N(likesText)) != null) {
+                    if (likesElement != null && (likesText = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(likesElement))) != null && (likesValue = StringsKt.toIntOrNull(likesText)) != null) {
                         likes = likesValue;
                     } else {
                         likes = 0;
                     }
                     JsonElement likedElement = item.get("is_liked");
-                    boolean isLiked = likedElement != null ? D4.k_2.b(D4.k_2.h(likedElement)) : false;
+                    boolean isLiked = likedElement != null ? JsonElementKt.getBoolean(JsonElementKt.getJsonPrimitive(likedElement)) : false;
                     newList.add(new PostItem(id, uuid, content, name, date, likes, isLiked));
                 }
             } catch (Exception e) {
@@ -175,7 +177,7 @@ public final class LoadPostsAction extends a4.i_2 implements g4.e_2 {
                 postsViewModel.page++;
                 W_2 uiState = postsViewModel.uiState;
                 // The new state is built from all posts accumulated so far, not just this page.
-                List snapshot = r_2.a0(loadedPosts);
+                List snapshot = CollectionsKt.toMutableList(loadedPosts);
                 uiState.i(new SuccessState(snapshot, hasMore));
                 return unit;
             } catch (Exception e) {

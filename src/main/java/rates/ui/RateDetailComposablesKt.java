@@ -69,6 +69,7 @@ import app.metrics.schema.U4_2;
 import app.metrics.schema.X4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Detail screen for a single rate, plus the pieces it is built from: summary card, price chart,
@@ -913,7 +914,7 @@ public abstract class RateDetailComposablesKt {
                 // The history table is skipped for an empty history. A one-point history still
                 // gets a table, but no chart.
                 if (!successState.getData().history.isEmpty()) {
-                    List listReversed = V3.r_2.U(V3.r_2.X(successState.getData().history));
+                    List listReversed = CollectionsKt.reversed(CollectionsKt.toList(successState.getData().history));
                     r_2 historyWidth = androidx.compose.foundation.layout.c_2.e(companion);
                     int historyCompanion = t_2.i;
                     r_2 historyModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.d(
@@ -1055,7 +1056,7 @@ public abstract class RateDetailComposablesKt {
                         composerImpl.u();
                         composerImpl.a0(-214874156);
                         // Divider between rows, not after the last one
-                        if (rateHistoryPoint != V3.r_2.O(listReversed)) {
+                        if (rateHistoryPoint != CollectionsKt.last(listReversed)) {
                             s2.a_2.v(null, 0.0F, androidx.compose.ui.graphics.a_2.d(4294178038L), composerImpl, 384, 3);
                         }
                         composerImpl.v();

@@ -4,6 +4,7 @@ import T.n0_2;
 
 import app.wealth.ui.SaveButtonContent;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Emits the form's button, whose action passes all seven text values to callback. The button is
@@ -44,8 +45,8 @@ public final class EditFormContent implements g4.e_2 {
         } else {
             boolean isCompact = this.isCompact;
             // The button is enabled only when the flag is off and both leading fields have text
-            boolean canSubmit = !isCompact && !o4.o_2.a0((String) this.primaryText.getValue())
-                    && !o4.o_2.a0((String) this.secondaryText.getValue());
+            boolean canSubmit = !isCompact && !StringsKt.isBlank((String) this.primaryText.getValue())
+                    && !StringsKt.isBlank((String) this.secondaryText.getValue());
             B.Q_2 defaults = Q.L_2.a;
             Q.K_2 colors = Q.L_2.a(WealthScreensKt.colorGreen, composer);
             H.e_2 shape = H.f_2.b(10);

@@ -6,6 +6,7 @@ import app.wealth.ui.SaveButtonContent;
 
 import ir.quadalin.android.data.remote.model.WealthDebtDto;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Save button for the debt form. Its enabled state is derived from the field states, and a click
@@ -46,8 +47,8 @@ public final class WealthDebtForm implements g4.e_2 {
             // accepted; when creating a new one it is not.
             boolean z = this.$readOnly;
             // A title is always required; an amount only when creating a new entry
-            boolean z2 = !z && !o4.o_2.a0((String) this.$titleState.getValue())
-                    && (this.$item != null || !o4.o_2.a0((String) this.$amountState.getValue()));
+            boolean z2 = !z && !StringsKt.isBlank((String) this.$titleState.getValue())
+                    && (this.$item != null || !StringsKt.isBlank((String) this.$amountState.getValue()));
             B.Q_2 defaults = Q.L_2.a;
             Q.K_2 progressStateA = Q.L_2.a(WealthScreensKt.colorGreen, composer2);
             H.e_2 shape = H.f_2.b(10);
