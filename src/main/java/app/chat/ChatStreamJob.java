@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import stream.LineSource;
 import support.HttpRequest;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import org.json.JSONObject;
 import text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,19 +45,6 @@ public final class ChatStreamJob extends SuspendLambda implements Function2 {
         return ((ChatStreamJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    static String escapeControlChars(String s) {
-        StringBuilder sb = new StringBuilder(s.length());
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            if (c < 0x20) {
-                sb.append(String.format("\\u%04x", (int) c));
-            } else {
-                sb.append(c);
-            }
-        }
-        return sb.toString();
-    }
-
     // Sends the message and streams the server-sent "token" fields into the last assistant message.
     @Override
     public final Object invokeSuspend(Object result) {
@@ -67,11 +55,9 @@ public final class ChatStreamJob extends SuspendLambda implements Function2 {
         outer: {
             HttpResponse response;
             try {
-                // Backslashes are escaped first. Otherwise the backslashes added for quotes and
-                // newlines would be doubled again. For example, a"b becomes a\"b, not a\\"b.
-                String payload = "{\"message\":\""
-                        + escapeControlChars(StringUtils.replace(StringUtils.replace(StringUtils.replace(message, "\\", "\\\\"), "\"", "\\\""), "\n", "\\n"))
-                        + "\",\"session_id\":\"" + viewModel.sessionId + "\"}";
+                // JSONObject.quote escapes quotes, backslashes and every control character.
+                String payload = "{\"message\":" + JSONObject.quote(message)
+                        + ",\"session_id\":\"" + viewModel.sessionId + "\"}";
                 Pattern pattern = ContentType.pattern;
                 RequestPayload requestBody = Payloads.create(payload, MediaTypes.parse("application/json"));
                 RequestBuilder requestBuilder = new RequestBuilder();

@@ -2,6 +2,8 @@ package app.chat;
 
 import java.util.regex.Pattern;
 
+import org.json.JSONObject;
+
 import app.database.util.CommonUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,14 +41,6 @@ public final class GoalPlanStreamJob extends a4.i_2 implements g4.e_2 {
         return ((GoalPlanStreamJob) create((kotlinx.coroutines.CoroutineScope) obj, Y3.e_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
-    /**
-     * The backslash is replaced first so the backslashes added later are not doubled. Example:
-     * ab"c becomes ab\"c. Other control characters pass through unchanged.
-     */
-    private static String escapeJson(String value) {
-        return ChatStreamJob.escapeControlChars(value.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r").replace("\t", "\\t"));
-    }
-
     @Override
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
@@ -54,7 +48,7 @@ public final class GoalPlanStreamJob extends a4.i_2 implements g4.e_2 {
         ResultKt.throwOnFailure(obj);
         try {
             // Amount and months go in as bare JSON numbers; only the name is quoted and escaped.
-            String string = "{\"goal_name\":\"" + escapeJson(this.$goalName) + "\",\"goal_amount\":" + this.$goalAmount + ",\"months\":" + this.$months + "}";
+            String string = "{\"goal_name\":" + JSONObject.quote(this.$goalName) + ",\"goal_amount\":" + this.$goalAmount + ",\"months\":" + this.$months + "}";
             Pattern pattern = G4.w_2.d;
             G4.E_2 requestBody = u2.j_2.g(string, u2.h_2.k("application/json"));
             G4.D_2 requestBuilder = new G4.D_2();

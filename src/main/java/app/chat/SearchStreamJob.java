@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import stream.LineSource;
 import support.HttpRequest;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import org.json.JSONObject;
 import text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,10 +57,8 @@ public final class SearchStreamJob extends SuspendLambda implements Function2 {
             StringBuilder builder;
             HttpResponse response;
             try {
-                // Backslashes are escaped before quotes and newlines, so the backslashes added
-                // later are not doubled. For example, a"b becomes a\"b.
-                String payload = "{\"query\":\"" + ChatStreamJob.escapeControlChars(StringUtils.replace(StringUtils.replace(StringUtils.replace(query, "\\", "\\\\"), "\"", "\\\""), "\n", "\\n"))
-                        + "\"}";
+                // JSONObject.quote escapes quotes, backslashes and every control character.
+                String payload = "{\"query\":" + JSONObject.quote(query) + "}";
                 Pattern pattern = ContentType.pattern;
                 RequestPayload requestBody = Payloads.create(payload, MediaTypes.parse("application/json"));
                 RequestBuilder requestBuilder = new RequestBuilder();
