@@ -89,6 +89,10 @@ public final class EventFetchCoroutine extends a4.i_2 implements g4.e_2 {
             }
             String body;
             try {
+                // An error status fails the fetch instead of being read as a day without events.
+                if (!response.response.isSuccessful()) {
+                    throw new java.io.IOException("HTTP " + response.response.code());
+                }
                 J_2 responseBody = response.o;
                 // A missing body is read as an empty string.
                 body = responseBody != null ? responseBody.j() : "";

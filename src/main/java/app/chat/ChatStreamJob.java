@@ -75,6 +75,10 @@ public final class ChatStreamJob extends SuspendLambda implements Function2 {
             }
             inner: {
                 try {
+                    // An error status has no data lines; it fails here instead of giving an empty reply.
+                    if (!response.response.isSuccessful()) {
+                        throw new java.io.IOException("HTTP " + response.response.code());
+                    }
                     ResponsePayload responseBody = response.body;
                     if (responseBody == null) {
                         break inner;

@@ -68,6 +68,10 @@ public final class GoalPlanStreamJob extends a4.i_2 implements g4.e_2 {
             // touching rateState.
             boolean hasSource = false;
             try {
+                // An error status has no data lines; it fails here instead of giving an empty plan.
+                if (!response.response.isSuccessful()) {
+                    throw new java.io.IOException("HTTP " + response.response.code());
+                }
                 G4.J_2 responseBody = response.o;
                 if (responseBody != null) {
                     S4.g_2 source = responseBody.i();

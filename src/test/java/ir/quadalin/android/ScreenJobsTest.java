@@ -39,6 +39,10 @@ public class ScreenJobsTest extends DeviceJobs {
     public void aiChatStreamsTheReplyToTheQuestion() throws Exception {
         String screen = open("چت مالی", "چطور پس‌انداز کنم؟");
         assertTrue(screen, screen.contains("درباره «چطور پس‌انداز کنم؟»") && screen.contains("پس‌انداز ماهانه دست‌کم 6,000,000 تومان است."));
+        new TokenStorage(RuntimeEnvironment.getApplication()).saveToken("stale");
+        device.command("type پیام خود را بنویسید... و بعد؟");
+        String refused = device.command("tap AutoMirrored.Filled.Send");
+        assertTrue(refused, refused.contains("text=\"خطا در دریافت پاسخ\""));
     }
 
     @Test
@@ -49,6 +53,9 @@ public class ScreenJobsTest extends DeviceJobs {
         device.command("type مدت زمان (ماه) 7");
         String screen = device.command("tap ایجاد برنامه هوشمند");
         assertTrue(screen, screen.contains("برنامه هدف: سفر") && screen.contains("در 7 ماه باید ماهانه 12,000,000 تومان"));
+        new TokenStorage(RuntimeEnvironment.getApplication()).saveToken("stale");
+        String refused = device.command("tap ایجاد برنامه هوشمند");
+        assertTrue(refused, refused.contains("HTTP 401") && !refused.contains("برنامه هدف: سفر"));
     }
 
     @Test
@@ -59,6 +66,10 @@ public class ScreenJobsTest extends DeviceJobs {
         assertTrue(answer, answer.contains("text=\"نتیجه جستجو برای «یورو»: تراکنشی پیدا نشد. یورو امروز 101,300 تومان است. \""));
         String reset = device.command("tap شروع دوباره");
         assertTrue(reset, reset.contains("value=\"\" label=\"سوال شما\"") && !reset.contains("نتیجه جستجو"));
+        new TokenStorage(RuntimeEnvironment.getApplication()).saveToken("stale");
+        device.command("type سوال شما یورو");
+        String refused = device.command("tap جستجو");
+        assertTrue(refused, refused.contains("HTTP 401"));
     }
 
     @Test
