@@ -56,13 +56,15 @@ public final class LoadPostsAction extends a4.i_2 implements g4.e_2 {
         final PostsViewModel postsViewModel = this.viewModel;
         o_2.K(obj);
         Throwable error;
+        // The page this run asks for; a run whose page is no longer the next one adds nothing.
+        int requestedPage = postsViewModel.page;
         load: {
             H_2 response;
             try {
                 D_2 requestBuilder = new D_2();
                 // The page number goes into the query; it starts at 1 and rises only after a page
                 // loads.
-                requestBuilder.g("https://pulse.example/pulse?json=1&page=" + postsViewModel.page);
+                requestBuilder.g("https://pulse.example/pulse?json=1&page=" + requestedPage);
                 requestBuilder.d("GET", null);
                 requestBuilder.c("Accept", "application/json");
                 x_2 request = requestBuilder.b();
@@ -74,6 +76,10 @@ public final class LoadPostsAction extends a4.i_2 implements g4.e_2 {
             }
             String responseBody;
             try {
+                // An error status fails the page instead of being parsed as one without posts.
+                if (!response.response.isSuccessful()) {
+                    throw new java.io.IOException("HTTP " + response.response.code());
+                }
                 J_2 body = response.o;
                 // A response without a body is read as an empty string.
                 responseBody = body != null ? body.j() : "";
@@ -173,12 +179,19 @@ public final class LoadPostsAction extends a4.i_2 implements g4.e_2 {
             // entire page and the page number stays.
             ArrayList loadedPosts = postsViewModel.loadedPosts;
             try {
-                loadedPosts.addAll(newList);
-                postsViewModel.page++;
-                W_2 uiState = postsViewModel.uiState;
-                // The new state is built from all posts accumulated so far, not just this page.
-                List snapshot = CollectionsKt.toMutableList(loadedPosts);
-                uiState.i(new SuccessState(snapshot, hasMore));
+                // Runs overlap when more is tapped again or a retry starts while a page loads, and
+                // only the first to finish a page adds it.
+                synchronized (postsViewModel) {
+                    if (postsViewModel.page != requestedPage) {
+                        return unit;
+                    }
+                    loadedPosts.addAll(newList);
+                    postsViewModel.page++;
+                    W_2 uiState = postsViewModel.uiState;
+                    // The new state is built from all posts accumulated so far, not just this page.
+                    List snapshot = CollectionsKt.toMutableList(loadedPosts);
+                    uiState.i(new SuccessState(snapshot, hasMore));
+                }
                 return unit;
             } catch (Exception e) {
                 error = e;

@@ -47,8 +47,11 @@ public final class PostsViewModel extends ViewModel {
      */
     public final void refresh(boolean force) {
         if (force) {
-            this.page = 1;
-            this.loadedPosts.clear();
+            // Under the lock that a finishing load takes, so a page is never added mid-clear.
+            synchronized (this) {
+                this.page = 1;
+                this.loadedPosts.clear();
+            }
         }
         H1.a_2 scope = a0_2.f(this);
         x4.e_2 coroutineContext = I_2.a;

@@ -75,7 +75,9 @@ public class ScreenJobsTest extends DeviceJobs {
     @Test
     public void pulseMoreAppendsTheNextPagesUntilTheLast() throws Exception {
         String first = open("پروفایل", "نبض بازار");
-        String second = device.command("tap نمایش بیشتر");
+        device.run("tap نمایش بیشتر");
+        device.run("tap نمایش بیشتر");
+        String second = device.command("screen");
         String last = device.command("tap نمایش بیشتر");
         String post = "text=\"قبل از هر خرید بزرگ ۲۴ ساعت صبر کنید.\"";
         assertEquals(first, 5, first.split("\n *Card\n").length - 1);
